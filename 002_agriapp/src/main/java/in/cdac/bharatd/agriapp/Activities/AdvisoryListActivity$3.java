@@ -1,0 +1,160 @@
+package in.cdac.bharatd.agriapp.Activities;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import in.cdac.bharatd.agriapp.Connection.ConnectionStatus;
+import in.cdac.bharatd.agriapp.pojos.StatePojo;
+
+/**
+ * Starts an AdvisoryTask with the chosen state's code when a state is picked in the spinner.
+ */
+public class AdvisoryListActivity$3 implements AdapterView.OnItemSelectedListener {
+    /**
+     * When present, every method below defers to the patched code and skips its own body. It is
+     * volatile so a swap is seen across threads.
+     */
+    public static transient volatile IncrementalChange $change = null;
+    public final AdvisoryListActivity this$0;
+
+    public AdvisoryListActivity$3(AdvisoryListActivity this$0) {
+        IncrementalChange localIncrementalChange = $change;
+        this.this$0 = this$0;
+        if (localIncrementalChange != null) {
+            // The patched init$args hands back the argument array that init$body runs with
+            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AdvisoryListActivity$3;Lin/cdac/bharatd/agriapp/Activities/AdvisoryListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AdvisoryListActivity$3;Lin/cdac/bharatd/agriapp/Activities/AdvisoryListActivity;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+        } else if (position != 0) {
+            StatePojo stateObj = this.this$0.StateList.get(position);
+            String selectedStateCode = stateObj.getStatecode();
+            // When offline, URL_TAG is left as it was and only a message is shown.
+            if (ConnectionStatus.isNetworkConnected(this.this$0)) {
+                // URL_TAG is set before the task is created and started.
+                this.this$0.URL_TAG = "district";
+                AdvisoryListActivity.AdvisoryTask task = this.this$0.new AdvisoryTask();
+                // The task gets one argument: the selected state code.
+                task.execute(new String[]{selectedStateCode});
+                return;
+            }
+            // Duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText(this.this$0, this.this$0.getResources().getString(2131099734), 1).show();
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
+        }
+    }
+
+    // Lets hot-swapped code reach the Object methods of this class by signature hash
+    public static Object access$super(AdvisoryListActivity$3 target, String name, Object... args) {
+        try {
+            switch (name.hashCode()) {
+                case -2128160755:
+                    return target.super$toString();
+                case -1600833221:
+                    // Both arguments are read through Number, so any boxed numeric type is
+                    // accepted.
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    return null;
+                case -1554832987:
+                    target.super$finalize();
+                    return null;
+                case -1166127280:
+                    target.super$notify();
+                    return null;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    return null;
+                case -712101345:
+                    target.super$notifyAll();
+                    return null;
+                case 201261558:
+                    return target.super$getClass();
+                case 244142972:
+                    target.super$wait();
+                    return null;
+                case 1403628309:
+                    return new Integer(target.super$hashCode());
+                case 1814730534:
+                    return new Boolean(target.super$equals(args[0]));
+                case 2025021518:
+                    return target.super$clone();
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, name.hashCode(), "in/cdac/bharatd/agriapp/Activities/AdvisoryListActivity$3"}));
+            }
+        } catch (Throwable undeclared$) {
+            // Checked exceptions, and the InstantReloadException from the default case, pass
+            // through unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    /**
+     * This class does not implement Cloneable, so this always throws CloneNotSupportedException.
+     */
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

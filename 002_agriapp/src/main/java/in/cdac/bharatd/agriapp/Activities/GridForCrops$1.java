@@ -1,0 +1,176 @@
+package in.cdac.bharatd.agriapp.Activities;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler that finishes the MainAgreeActivity instance held in the static field, then starts
+ * a new MainAgreeActivity from the enclosing GridForCrops.
+ */
+public class GridForCrops$1 implements View.OnClickListener {
+    // Set by Instant Run when a hot-swapped implementation of this class is loaded.
+    public static transient volatile IncrementalChange $change;
+    public final GridForCrops this$0;
+
+    public GridForCrops$1(GridForCrops gridForCrops) {
+        GridForCrops outer = gridForCrops;
+        // $change is read once into a local so the null check and the dispatch below use the same
+        // value, even if it is swapped between them.
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = outer;
+        // this$0 is assigned before this check, so it is set on both paths. When a patch is
+        // loaded, the patch's constructor body runs and the original body is skipped.
+        if (incrementalChange != null) {
+            Object[] init$args = new Object[]{null, outer, new Object[0]};
+            Object[] bodyArgs = (Object[]) ((Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForCrops$1;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", init$args))[0];
+            // The first entry returned by init$args holds the arguments for init$body. Slot 0 is
+            // replaced with this so the body runs against the object being built.
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForCrops$1;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)V", bodyArgs);
+            return;
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        View view = v;
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+        // MainAgreeActivity.mainAgreeActivity must be non-null here or this line throws. The
+        // application context taken from it stays usable after the finish below.
+        Intent intent = new Intent(MainAgreeActivity.mainAgreeActivity.getApplicationContext(), MainAgreeActivity.class);
+        // The old instance is finished before the new one is started, so it does not remain on the
+        // back stack under the new one.
+        MainAgreeActivity.mainAgreeActivity.finish();
+        this.this$0.startActivity(intent);
+    }
+
+    // Constructor used by Instant Run; the second array entry names the constructor to run.
+    GridForCrops$1(Object[] os, InstantReloadException e) {
+        String s = (String) os[1];
+        // The cases are String.hashCode() values of the name in os[1]. Any other name throws
+        // InstantReloadException instead of leaving this$0 unset.
+        switch (s.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+            case -45657171:
+                this.this$0 = (GridForCrops) os[2];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$1"));
+        }
+    }
+
+    // Lets Instant Run patches call the Object methods of this class by name.
+    public static Object access$super(GridForCrops$1 o, String s, Object... os) {
+        try {
+            Object result;
+            // Unknown names throw InstantReloadException. Void methods yield null, and primitive
+            // results are boxed.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    result = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(o.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(o.super$equals(os[0]));
+                    break;
+                case 2025021518:
+                    result = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$1"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Every Throwable leaves unchanged through rethrow$, including the checked ones from
+            // wait, finalize and clone.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,172 @@
+package in.cdac.bharatd.agriapp.Activities;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler that opens HomeActivity from the enclosing GridForCrops.
+ */
+public class GridForCrops$3 implements View.OnClickListener {
+    // Set by Instant Run when a hot-swapped implementation of this class is loaded.
+    public static transient volatile IncrementalChange $change;
+    public final GridForCrops this$0;
+
+    public GridForCrops$3(GridForCrops gridForCrops) {
+        GridForCrops outer = gridForCrops;
+        // A single read of the volatile $change keeps the check and the dispatch consistent.
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = outer;
+        // this$0 is set before the check so it is present whether or not a patched constructor
+        // takes over.
+        if (incrementalChange != null) {
+            Object[] init$args = new Object[]{null, outer, new Object[0]};
+            Object[] bodyArgs = (Object[]) ((Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForCrops$3;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", init$args))[0];
+            // The arguments for init$body come back in the first entry of the init$args result.
+            // Its slot 0 receives this so the body acts on the new object.
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForCrops$3;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)V", bodyArgs);
+            return;
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        View view = v;
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+        // this$0.getActivity() must return a non-null context when the click arrives, or the
+        // Intent cannot be built.
+        Intent intent = new Intent(this.this$0.getActivity(), HomeActivity.class);
+        // Unlike GridForCrops$1, nothing is finished first, so the current screen remains beneath
+        // HomeActivity.
+        this.this$0.startActivity(intent);
+    }
+
+    // Constructor used by Instant Run; the second array entry names the constructor to run.
+    GridForCrops$3(Object[] os, InstantReloadException e) {
+        String s = (String) os[1];
+        // One case fills this$0 from os[2], and the other leaves it null. An unknown name throws
+        // InstantReloadException.
+        switch (s.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+            case 830361835:
+                this.this$0 = (GridForCrops) os[2];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$3"));
+        }
+    }
+
+    // Lets Instant Run patches call the Object methods of this class by name.
+    public static Object access$super(GridForCrops$3 o, String s, Object... os) {
+        try {
+            Object result;
+            // Object.wait and notify throw IllegalMonitorStateException unless the caller holds
+            // o's monitor. That exception also passes through rethrow$.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    result = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(o.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(o.super$equals(os[0]));
+                    break;
+                case 2025021518:
+                    result = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$3"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Checked and unchecked exceptions alike propagate unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

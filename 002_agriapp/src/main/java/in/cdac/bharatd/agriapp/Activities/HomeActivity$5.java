@@ -1,0 +1,188 @@
+package in.cdac.bharatd.agriapp.Activities;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class HomeActivity$5 implements View.OnClickListener {
+
+    // Instant Run hook; when set, calls are forwarded to the patched code.
+    public static transient volatile IncrementalChange $change;
+    public final HomeActivity this$0;
+
+    public HomeActivity$5(HomeActivity homeActivity) {
+        // The hook is read once here and passed on, so the null check and both dispatches in the
+        // next constructor use the same value.
+        this(homeActivity, $change);
+    }
+
+    private HomeActivity$5(HomeActivity homeActivity, IncrementalChange change) {
+        // This is set before any dispatch, so patched constructor code already finds the outer
+        // activity.
+        this.this$0 = homeActivity;
+        if (change != null) {
+            Object[] objArr = new Object[3];
+            objArr[0] = null;
+            objArr[1] = homeActivity;
+            objArr[2] = new Object[0];
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/HomeActivity$5;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] locals = (Object[]) initArgs[0];
+            // Checks the constructor selected by the patched code.
+            callsOwnConstructor(initArgs);
+            // Slot 0 of the returned locals becomes the new instance before the body runs, so the
+            // patched code works on this object.
+            locals[0] = this;
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/HomeActivity$5;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)V", locals);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        View view2 = view;
+        // The volatile field is copied once, so the null check and the dispatch use the same hook
+        // even if it is replaced meanwhile.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view2});
+            return;
+        }
+        // The outer activity is the context here. Because no flags are set, the new screen opens
+        // on that activity's task.
+        this.this$0.startActivity(new Intent(this.this$0, CropDiseaseActivity.class));
+    }
+
+    /**
+     * Patched code calls this constructor with objArr[1] as the constructor selector and objArr[2]
+     * as the outer activity. For Object's constructor both arguments are null, so this$0 stays
+     * null and nothing is dispatched. An unknown selector throws from either check.
+     */
+    HomeActivity$5(Object[] objArr, InstantReloadException instantReloadException) {
+        this(callsOwnConstructor(objArr) ? (HomeActivity) objArr[2] : null,
+                callsOwnConstructor(objArr) ? $change : null);
+    }
+
+    // True when the selector names this class's constructor, false for Object's constructor.
+    private static boolean callsOwnConstructor(Object[] objArr) {
+        String str = (String) objArr[1];
+        switch (str.hashCode()) {
+            case -1968665286:
+                return false;
+            case 1737092493:
+                return true;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "in/cdac/bharatd/agriapp/Activities/HomeActivity$5"}));
+        }
+    }
+
+    // Lets patched code reach the superclass implementations.
+    public static Object access$super(HomeActivity$5 homeActivity$5, String str, Object... objArr) {
+        try {
+            Object result;
+            // This switches on the selector's hash, and an unknown selector throws
+            // InstantReloadException. Primitive results are boxed, and void calls return null.
+            switch (str.hashCode()) {
+                case -2128160755:
+                    result = homeActivity$5.super$toString();
+                    break;
+                case -1600833221:
+                    homeActivity$5.super$wait(((Number) objArr[0]).longValue(), ((Number) objArr[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    homeActivity$5.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    homeActivity$5.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    homeActivity$5.super$wait(((Number) objArr[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    homeActivity$5.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = homeActivity$5.super$getClass();
+                    break;
+                case 244142972:
+                    homeActivity$5.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(homeActivity$5.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(homeActivity$5.super$equals(objArr[0]));
+                    break;
+                case 2025021518:
+                    result = homeActivity$5.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "in/cdac/bharatd/agriapp/Activities/HomeActivity$5"}));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Checked exceptions such as InterruptedException pass through unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable is thrown as it is. The declared return
+        // type only lets callers write "throw".
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        // This class does not implement Cloneable, so this call always throws
+        // CloneNotSupportedException.
+        return super.clone();
+    }
+}

@@ -1,0 +1,93 @@
+package in.cdac.bharatd.agriapp.Adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import in.cdac.bharatd.agriapp.LazyLoading.ImageLoader;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class GridViewAdapter extends BaseAdapter {
+
+    private Activity activity;
+    private ArrayList<HashMap<String, String>> data;
+    /**
+     * Static, so all adapters share one inflater, and each constructor call replaces it with one
+     * from the newest activity.
+     */
+    private static LayoutInflater inflater = null;
+    private ImageLoader imageLoader;
+    private String callPage;
+
+    public GridViewAdapter(Activity a, ArrayList<HashMap<String, String>> d, String callingPage) {
+        this.activity = a;
+        data = d;
+        callPage = callingPage;
+        inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        imageLoader = new ImageLoader(a.getApplicationContext());
+    }
+
+    @Override
+    public int getCount() {
+        return data.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return data.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The id is the position, so it changes when rows are inserted or removed.
+        return position;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        ViewHolder view;
+        // A recycled row reuses its holder from the tag. Every branch below sets both title and
+        // image so stale content from the row's previous position is overwritten.
+        if (convertView == null) {
+            view = new ViewHolder();
+            convertView = inflater.inflate(2130968670, null);
+            view.txtViewTitle = (TextView) convertView.findViewById(2131558706);
+            view.imgViewFlag = (ImageView) convertView.findViewById(2131558705);
+            convertView.setTag(view);
+        } else {
+            view = (ViewHolder) convertView.getTag();
+        }
+
+        HashMap<String, String> map = new HashMap<>();
+        map = data.get(position);
+
+        // A row without a "CropImage" key throws here, so every row needs one. This check comes
+        // before the Inbox one, so Inbox rows without an image still show the name and
+        // placeholder.
+        if (map.get("CropImage").equals("NoImage")) {
+            // No image available: show the name with a placeholder drawable
+            view.txtViewTitle.setText(map.get("CropName"));
+            view.imgViewFlag.setImageResource(2130837728);
+        } else if (callPage.equals("Inbox")) {
+            // Inbox grid shows only the image, without a title
+            view.txtViewTitle.setText("");
+            imageLoader.DisplayImage(map.get("CropImage"), view.imgViewFlag, callPage, activity);
+        } else {
+            view.txtViewTitle.setText(map.get("CropName"));
+            imageLoader.DisplayImage(map.get("CropImage"), view.imgViewFlag, callPage, activity);
+        }
+        return convertView;
+    }
+
+    public static class ViewHolder {
+        public ImageView imgViewFlag;
+        public TextView txtViewTitle;
+    }
+}

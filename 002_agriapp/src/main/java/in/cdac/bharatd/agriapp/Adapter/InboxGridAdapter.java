@@ -1,0 +1,76 @@
+package in.cdac.bharatd.agriapp.Adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import in.cdac.bharatd.agriapp.LazyLoading.ImageLoader;
+import in.cdac.bharatd.agriapp.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Shows one grid cell per map in the list; each map must hold "CropImage", "Description" and
+ * "Status" string values.
+ */
+public class InboxGridAdapter extends BaseAdapter {
+    private Activity activity;
+    private ArrayList<HashMap<String, String>> inboxList;
+    /**
+     * Static, so every new adapter replaces the inflater shared by all instances.
+     */
+    private static LayoutInflater inflater = null;
+    private String callPage;
+    private ImageLoader imageLoader;
+
+    public InboxGridAdapter(Activity a, ArrayList<HashMap<String, String>> list, String callingPage) {
+        this.activity = a;
+        this.inboxList = list;
+        this.callPage = callingPage;
+        inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
+        this.imageLoader = new ImageLoader(a.getApplicationContext());
+    }
+
+    public int getCount() {
+        return this.inboxList.size();
+    }
+
+    public HashMap<String, String> getItem(int position) {
+        return (HashMap) this.inboxList.get(position);
+    }
+
+    public long getItemId(int position) {
+        // Every row reports id 0, so ids cannot tell rows apart.
+        return 0;
+    }
+
+    public View getView(int position, View convertView, ViewGroup parent) {
+        final HashMap<String, String> inboxObject = (HashMap) this.inboxList.get(position);
+        // A fresh row is inflated on every call; convertView is never reused.
+        View vi = inflater.inflate(R.layout.inbox_grid_row, null);
+        TextView txtDesc = (TextView) vi.findViewById(R.id.dateTimeId);
+        TextView txtStatus = (TextView) vi.findViewById(R.id.levelDetailId);
+
+        // A literal "null" string marks a missing value; hide the field in that case.
+            this.imageLoader.DisplayImage((String) inboxObject.get("CropImage"), (ImageView) vi.findViewById(R.id.cropImageId), "flag", this.activity);
+            // A missing key or a null value throws NullPointerException here.
+            if (((String) inboxObject.get("Description")).equalsIgnoreCase("null")) {
+                txtDesc.setVisibility(View.GONE);
+            } else {
+                txtDesc.setText((CharSequence) inboxObject.get("Description"));
+                txtDesc.setVisibility(View.VISIBLE);
+            }
+            if (((String) inboxObject.get("Status")).equalsIgnoreCase("null")) {
+                txtStatus.setVisibility(View.GONE);
+            } else {
+                txtStatus.setText((CharSequence) inboxObject.get("Status"));
+                txtStatus.setVisibility(View.VISIBLE);
+            }
+        return vi;
+    }
+}

@@ -1,0 +1,216 @@
+package in.cdac.bharatd.agriapp.Connection;
+
+import android.location.Location;
+import android.location.LocationListener;
+import android.os.Bundle;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Listener for GPS fixes. Whichever of this and the network listener reports first ends the
+ * request for both.
+ */
+public class MyLocation$1 implements LocationListener {
+    // Instant Run hook: when set, calls are routed to the patched implementation.
+    public static transient volatile IncrementalChange $change;
+    public final MyLocation this$0;
+
+    public MyLocation$1(MyLocation this$0) {
+        // $change is read once into a local, so a patch installed during the call cannot change
+        // which path this call takes.
+        IncrementalChange change = $change;
+        // The outer reference is assigned before any dispatch, so patched constructor code already
+        // sees it.
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] initArgs = new Object[3];
+            initArgs[0] = null;
+            initArgs[1] = this$0;
+            initArgs[2] = new Object[0];
+            // Slot 0 starts as null, followed by the outer instance and an empty extra-argument
+            // array.
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Connection/MyLocation$1;Lin/cdac/bharatd/agriapp/Connection/MyLocation;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            // The first element returned is the argument array for init$body; its slot 0 is then
+            // set to this instance.
+            Object[] bodyArgs = (Object[]) initResult[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Connection/MyLocation$1;Lin/cdac/bharatd/agriapp/Connection/MyLocation;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    public void onLocationChanged(Location location) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = location;
+            change._access$dispatch("onLocationChanged.(Landroid/location/Location;)V", args);
+            // Returning here keeps the original body from also running after the patched one.
+            return;
+        }
+        // First fix wins: stop timer1, hand the location on, then stop updates for this listener
+        // and the network one. Later fixes from either provider then no longer reach
+        // locationResult.
+        this.this$0.timer1.cancel();
+        this.this$0.locationResult.gotLocation(location);
+        this.this$0.lm.removeUpdates(this);
+        this.this$0.lm.removeUpdates(this.this$0.locationListenerNetwork);
+    }
+
+    /**
+     * Without a patch this does nothing; provider changes do not affect the pending request.
+     */
+    public void onProviderDisabled(String provider) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = provider;
+            change._access$dispatch("onProviderDisabled.(Ljava/lang/String;)V", args);
+        }
+    }
+
+    public void onProviderEnabled(String provider) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] args = new Object[2];
+            args[0] = this;
+            args[1] = provider;
+            change._access$dispatch("onProviderEnabled.(Ljava/lang/String;)V", args);
+        }
+    }
+
+    public void onStatusChanged(String provider, int status, Bundle extras) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] args = new Object[4];
+            args[0] = this;
+            args[1] = provider;
+            args[2] = new Integer(status);
+            args[3] = extras;
+            change._access$dispatch("onStatusChanged.(Ljava/lang/String;ILandroid/os/Bundle;)V", args);
+        }
+    }
+
+    // Lets patched code reach the Object methods of this instance by signature.
+    public static Object access$super(MyLocation$1 instance, String methodSignature, Object... args) {
+        try {
+            Object result;
+            // Each case is the hashCode of one method signature; any other signature ends in
+            // InstantReloadException.
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    // Arguments arrive boxed, so they are read through Number to accept any
+                    // numeric wrapper.
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default: {
+                    Object[] formatArgs = new Object[3];
+                    formatArgs[0] = methodSignature;
+                    formatArgs[1] = methodSignature.hashCode();
+                    formatArgs[2] = "in/cdac/bharatd/agriapp/Connection/MyLocation$1";
+                    String message = String.format("String switch could not find '%s' with hashcode %s in %s", formatArgs);
+                    throw new InstantReloadException(message);
+                }
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // Checked exceptions from wait, finalize or clone pass through unchanged, without
+            // being wrapped.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Throws its argument as unchecked through the generic cast and never returns. The
+     * RuntimeException return type only lets callers write "throw rethrow$(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
