@@ -4,22 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import in.cdac.bharatd.agriapp.R;
 
 /**
  * Screen shown when there is no internet connection. It offers a retry check and a shortcut to the
- * system settings, and it closes only when the retry check passes.
+ * system settings; once the network is back, retry leads on to home or to registration.
  */
 public class NoNetwork extends AppCompatActivity {
     public Button retryButton;
@@ -61,31 +58,8 @@ public class NoNetwork extends AppCompatActivity {
         cityNameTextView.setText(UserCity);
 
 
-        retryButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                // Closing only once connectivity is back returns the user to whatever screen
-                // opened this one. Otherwise they stay here and get a short toast.
-                if(AppUtils.checkInternetAvailability(NoNetwork.this)) {
-                    NoNetwork.this.finish();
-                }else{
-                    Toast.makeText(NoNetwork.this,getString(R.string.no_network_available), Toast.LENGTH_SHORT).show();
-
-                }
-
-            }
-        });
-
-        settingsbutton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // This opens the system wireless settings on top of this screen. It stays open, so
-                // after coming back the user can press retry.
-                Intent intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
-                startActivity(intent);
-            }
-        });
+        retryButton.setOnClickListener(new NoNetwork$1(this));
+        settingsbutton.setOnClickListener(new NoNetwork$2(this));
     }
 
     @Override
@@ -102,12 +76,12 @@ public class NoNetwork extends AppCompatActivity {
 
         int id = item.getItemId();
         //noinspection SimplifiableIfStatement
-        if (id == R.id.action_biometric) {
+        if (id == R.id.action_settings) {
             Intent mainint=new Intent(this, ViewPrefrence.class);
             startActivity(mainint);
             return true;
         }
-        else if (id == R.id.action_about)
+        else if (id == R.id.season_about)
         {
             Intent mainint=new Intent(this, AboutActivity.class);
             startActivity(mainint);

@@ -1,0 +1,55 @@
+package in.cdac.bharatd.agriapp.Activities;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import in.cdac.bharatd.agriapp.R;
+
+/** The home screen: the registered user and the tiles that open each service. */
+public class HomeActivity extends AppCompatActivity {
+    public TextView userNameTextView, stateNameTextView, cityNameTextView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        userNameTextView = (TextView) findViewById(R.id.userNameTextView);
+        stateNameTextView = (TextView) findViewById(R.id.stateNameTextView);
+        cityNameTextView = (TextView) findViewById(R.id.cityNameTextView);
+        findViewById(R.id.helplineTile).setOnClickListener(new HomeActivity$7(this));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        SharedPreferences preferences = getSharedPreferences("default", 0);
+        userNameTextView.setText(preferences.getString("UserName", ""));
+        stateNameTextView.setText(preferences.getString("selectedState", ""));
+        cityNameTextView.setText(preferences.getString("selectedDistrict", ""));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_settings) {
+            startActivity(new Intent(this, ViewPrefrence.class));
+            return true;
+        } else if (item.getItemId() == R.id.season_about) {
+            startActivity(new Intent(this, AboutActivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,84 @@
+package in.cdac.bharatd.agriapp.Connection;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
+/**
+ * Talks to the farmer portal API: a GET answers a JSON array of rows, a POST of form fields
+ * answers the row it wrote. Parameters are given as name, value, name, value, ...
+ */
+public class ApiClient {
+    public static final String BASE_URL = "http://farmer.gov.in/API/";
+
+    public ApiClient() {
+    }
+
+    /** The address of one table of the API, such as API_State.aspx. */
+    public static String tableUrl(String table) {
+        return BASE_URL + "API_" + table + ".aspx";
+    }
+
+    public static JSONArray get(String url, String... params) throws IOException, JSONException {
+        String query = encode(params);
+        HttpURLConnection connection = open(query.isEmpty() ? url : url + "?" + query);
+        return new JSONArray(read(connection));
+    }
+
+    public static JSONObject post(String url, String... params) throws IOException, JSONException {
+        HttpURLConnection connection = open(url);
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        OutputStream out = connection.getOutputStream();
+        out.write(encode(params).getBytes("UTF-8"));
+        out.close();
+        return new JSONObject(read(connection));
+    }
+
+    private static HttpURLConnection open(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(15000);
+        return connection;
+    }
+
+    private static String read(HttpURLConnection connection) throws IOException {
+        try {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                throw new IOException("HTTP " + connection.getResponseCode());
+            }
+            InputStream in = connection.getInputStream();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                body.write(buffer, 0, n);
+            }
+            in.close();
+            return body.toString("UTF-8");
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    private static String encode(String... params) throws UnsupportedEncodingException {
+        StringBuilder query = new StringBuilder();
+        for (int i = 0; i + 1 < params.length; i += 2) {
+            if (query.length() > 0) {
+                query.append('&');
+            }
+            query.append(URLEncoder.encode(params[i], "UTF-8")).append('=')
+                    .append(URLEncoder.encode(params[i + 1] == null ? "" : params[i + 1], "UTF-8"));
+        }
+        return query.toString();
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Android build tools' Instant Run runtime interface, written from the app's
+ * callers only. Nothing in this project sets a $change field, so no method here is ever called.
+ */
+package com.android.tools.fd.runtime;
+
+public interface IncrementalChange {
+    Object access$dispatch(String methodSignature, Object... args);
+
+    /** The second spelling that the app's files use. */
+    Object _access$dispatch(String methodSignature, Object... args);
+}
