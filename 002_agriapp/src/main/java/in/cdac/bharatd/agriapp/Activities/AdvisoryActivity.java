@@ -120,11 +120,11 @@ public class AdvisoryActivity extends AppCompatActivity {
         }
 
         /**
-         * Starts AdvisoryHomeActivity without finishing this one, so Back returns here.
+         * Starts HomeActivity without finishing this one, so Back returns here.
          */
         public void onClick(View v) {
             Constants.showProgress(AdvisoryActivity.this);
-            Intent intent = new Intent(AdvisoryActivity.this, AdvisoryHomeActivity.class);
+            Intent intent = new Intent(AdvisoryActivity.this, HomeActivity.class);
             AdvisoryActivity.this.startActivity(intent);
         }
     }
@@ -148,7 +148,7 @@ public class AdvisoryActivity extends AppCompatActivity {
 
     /**
      * Fills the header from saved preferences, then shows the advisory at the "position" extra and
-     * wires the three buttons.
+     * wires the four buttons.
      */
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -225,6 +225,14 @@ public class AdvisoryActivity extends AppCompatActivity {
         this.prev.setOnClickListener(new PrevClickListener());
         this.next.setOnClickListener(new NextClickListener());
         this.home.setOnClickListener(new HomeClickListener());
+        findViewById(R.id.advisoryClose).setOnClickListener(new AdvisoryActivity$3(this));
+    }
+
+    /** Home's progress dialog belongs to this screen: it goes once home covers it. */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        Constants.hideProgress();
     }
 
     /**
