@@ -19,11 +19,14 @@ public class HomeActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        // The screen that opened home may have shown the progress dialog for it.
+        Constants.hideProgress();
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         userNameTextView = (TextView) findViewById(R.id.userNameTextView);
         stateNameTextView = (TextView) findViewById(R.id.stateNameTextView);
         cityNameTextView = (TextView) findViewById(R.id.cityNameTextView);
         findViewById(R.id.practicesTile).setOnClickListener(new HomeActivity$6(this));
+        findViewById(R.id.advisoryTile).setOnClickListener(new HomeActivity$4(this));
         findViewById(R.id.helplineTile).setOnClickListener(new HomeActivity$7(this));
     }
 
