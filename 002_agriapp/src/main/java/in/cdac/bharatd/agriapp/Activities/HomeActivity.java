@@ -28,6 +28,7 @@ public class HomeActivity extends AppCompatActivity {
         findViewById(R.id.practicesTile).setOnClickListener(new HomeActivity$6(this));
         findViewById(R.id.advisoryTile).setOnClickListener(new HomeActivity$4(this));
         findViewById(R.id.weatherTile).setOnClickListener(new HomeActivity$1(this));
+        findViewById(R.id.marketTile).setOnClickListener(new HomeActivity$3(this));
         findViewById(R.id.helplineTile).setOnClickListener(new HomeActivity$7(this));
     }
 
