@@ -25,10 +25,10 @@ public class HomeActivity extends AppCompatActivity {
         userNameTextView = (TextView) findViewById(R.id.userNameTextView);
         stateNameTextView = (TextView) findViewById(R.id.stateNameTextView);
         cityNameTextView = (TextView) findViewById(R.id.cityNameTextView);
-        findViewById(R.id.practicesTile).setOnClickListener(new HomeActivity$6(this));
-        findViewById(R.id.advisoryTile).setOnClickListener(new HomeActivity$4(this));
         findViewById(R.id.weatherTile).setOnClickListener(new HomeActivity$1(this));
         findViewById(R.id.marketTile).setOnClickListener(new HomeActivity$3(this));
+        findViewById(R.id.advisoryTile).setOnClickListener(new HomeActivity$4(this));
+        findViewById(R.id.practicesTile).setOnClickListener(new HomeActivity$6(this));
         findViewById(R.id.helplineTile).setOnClickListener(new HomeActivity$7(this));
     }
 
