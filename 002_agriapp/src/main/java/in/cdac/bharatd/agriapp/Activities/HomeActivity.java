@@ -26,6 +26,7 @@ public class HomeActivity extends AppCompatActivity {
         stateNameTextView = (TextView) findViewById(R.id.stateNameTextView);
         cityNameTextView = (TextView) findViewById(R.id.cityNameTextView);
         findViewById(R.id.weatherTile).setOnClickListener(new HomeActivity$1(this));
+        findViewById(R.id.dealerTile).setOnClickListener(new HomeActivity$2(this));
         findViewById(R.id.marketTile).setOnClickListener(new HomeActivity$3(this));
         findViewById(R.id.advisoryTile).setOnClickListener(new HomeActivity$4(this));
         findViewById(R.id.practicesTile).setOnClickListener(new HomeActivity$6(this));
