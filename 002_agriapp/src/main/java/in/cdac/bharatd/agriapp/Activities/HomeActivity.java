@@ -23,6 +23,7 @@ public class HomeActivity extends AppCompatActivity {
         userNameTextView = (TextView) findViewById(R.id.userNameTextView);
         stateNameTextView = (TextView) findViewById(R.id.stateNameTextView);
         cityNameTextView = (TextView) findViewById(R.id.cityNameTextView);
+        findViewById(R.id.plantProtectionTile).setOnClickListener(new HomeActivity$5(this));
         findViewById(R.id.helplineTile).setOnClickListener(new HomeActivity$7(this));
     }
 
