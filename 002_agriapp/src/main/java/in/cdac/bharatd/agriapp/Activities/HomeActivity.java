@@ -29,6 +29,7 @@ public class HomeActivity extends AppCompatActivity {
         findViewById(R.id.dealerTile).setOnClickListener(new HomeActivity$2(this));
         findViewById(R.id.marketTile).setOnClickListener(new HomeActivity$3(this));
         findViewById(R.id.advisoryTile).setOnClickListener(new HomeActivity$4(this));
+        findViewById(R.id.plantProtectionTile).setOnClickListener(new HomeActivity$5(this));
         findViewById(R.id.practicesTile).setOnClickListener(new HomeActivity$6(this));
         findViewById(R.id.helplineTile).setOnClickListener(new HomeActivity$7(this));
     }
