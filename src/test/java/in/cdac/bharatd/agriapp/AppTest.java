@@ -76,8 +76,6 @@ public abstract class AppTest {
         AdapterView<?> spinner = activity.findViewById(spinnerId);
         spinner.setSelection(position);
         idle();
-        spinner.getOnItemSelectedListener().onItemSelected(spinner, spinner.getSelectedView(), position, position);
-        idle();
     }
 
     protected static void setNetwork(boolean connected) {
