@@ -8,14 +8,11 @@ import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 
 import in.cdac.bharatd.agriapp.Adapter.GridViewAdapter;
 import in.cdac.bharatd.agriapp.Connection.ApiClient;
@@ -54,21 +51,6 @@ public class CropDiseaseActivity extends AppCompatActivity {
         ((TextView) activity.findViewById(R.id.plantTitle)).setText(title);
     }
 
-    /** The API's rows as the maps that the plant protection screens and their adapters read. */
-    static ArrayList<HashMap<String, String>> rows(JSONArray array) throws JSONException {
-        ArrayList<HashMap<String, String>> rows = new ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
-            JSONObject object = array.getJSONObject(i);
-            HashMap<String, String> row = new HashMap<>();
-            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                row.put(key, object.getString(key));
-            }
-            rows.add(row);
-        }
-        return rows;
-    }
-
     /** Loads the crops. */
     public class CropTask extends AsyncTask<String, Void, ArrayList<HashMap<String, String>>> {
         @Override
@@ -79,7 +61,7 @@ public class CropDiseaseActivity extends AppCompatActivity {
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(String... params) {
             try {
-                return rows(ApiClient.get(ApiClient.tableUrl("PlantCrop")));
+                return ApiClient.rowMaps(ApiClient.get(ApiClient.tableUrl("PlantCrop")));
             } catch (IOException | JSONException e) {
                 return null;
             }

@@ -69,10 +69,10 @@ public class CropInfectionActivity extends AppCompatActivity {
         protected ArrayList<HashMap<String, String>> doInBackground(String... params) {
             try {
                 if (tab.equals("pestdisease")) {
-                    return CropDiseaseActivity.rows(ApiClient.get(ApiClient.tableUrl("PestDisease"), "CropID", cropId, "DamageType", damageType));
+                    return ApiClient.rowMaps(ApiClient.get(ApiClient.tableUrl("PestDisease"), "CropID", cropId, "DamageType", damageType));
                 }
                 String languageCode = getSharedPreferences("default", 0).getString("languageCode", "");
-                ArrayList<HashMap<String, String>> rows = CropDiseaseActivity.rows(ApiClient.get(ApiClient.tableUrl("DamageType"),
+                ArrayList<HashMap<String, String>> rows = ApiClient.rowMaps(ApiClient.get(ApiClient.tableUrl("DamageType"),
                         "CropID", cropId, "StageID", stageDetails.get("StageID"), "LanguageCode", languageCode));
                 for (HashMap<String, String> row : rows) {
                     row.put("CropID", cropId);

@@ -57,7 +57,7 @@ public class CropInfoActivity extends AppCompatActivity {
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(String... params) {
             try {
-                return CropDiseaseActivity.rows(ApiClient.get(ApiClient.tableUrl("PestDisease"), "CropID", params[0], "DamageType", params[1]));
+                return ApiClient.rowMaps(ApiClient.get(ApiClient.tableUrl("PestDisease"), "CropID", params[0], "DamageType", params[1]));
             } catch (IOException | JSONException e) {
                 return null;
             }

@@ -51,7 +51,7 @@ public class CropInsectActivity extends AppCompatActivity {
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(String... params) {
             try {
-                return CropDiseaseActivity.rows(ApiClient.get(ApiClient.tableUrl("PestInsect"), "PestID", params[0]));
+                return ApiClient.rowMaps(ApiClient.get(ApiClient.tableUrl("PestInsect"), "PestID", params[0]));
             } catch (IOException | JSONException e) {
                 return null;
             }

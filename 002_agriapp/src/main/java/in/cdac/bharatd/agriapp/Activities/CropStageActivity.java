@@ -73,7 +73,7 @@ public class CropStageActivity extends AppCompatActivity {
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(String... params) {
             try {
-                return CropDiseaseActivity.rows(ApiClient.get(ApiClient.tableUrl("PlantStage"), "CropID", params[0]));
+                return ApiClient.rowMaps(ApiClient.get(ApiClient.tableUrl("PlantStage"), "CropID", params[0]));
             } catch (IOException | JSONException e) {
                 return null;
             }

@@ -8,14 +8,11 @@ import android.widget.Button;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 
 import in.cdac.bharatd.agriapp.Adapter.GridViewAdapter;
 import in.cdac.bharatd.agriapp.Connection.ApiClient;
@@ -65,21 +62,6 @@ public class GoodAgriculturePractices extends AppCompatActivity {
         return activity.cropList;
     }
 
-    /** The rows of a server table as maps of column to value. */
-    static ArrayList<HashMap<String, String>> rowMaps(JSONArray rows) throws JSONException {
-        ArrayList<HashMap<String, String>> list = new ArrayList<>();
-        for (int i = 0; i < rows.length(); i++) {
-            JSONObject row = rows.getJSONObject(i);
-            HashMap<String, String> map = new HashMap<>();
-            for (Iterator<String> keys = row.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                map.put(key, row.getString(key));
-            }
-            list.add(map);
-        }
-        return list;
-    }
-
     /** Loads the rows of the table URL_TAG names, for the column/value pairs given. */
     public class PracticesTask extends AsyncTask<String, Void, ArrayList<HashMap<String, String>>> {
         private String tag;
@@ -93,7 +75,7 @@ public class GoodAgriculturePractices extends AppCompatActivity {
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(String... params) {
             try {
-                return rowMaps(ApiClient.get(ApiClient.tableUrl(tag), params));
+                return ApiClient.rowMaps(ApiClient.get(ApiClient.tableUrl(tag), params));
             } catch (IOException | JSONException e) {
                 return null;
             }

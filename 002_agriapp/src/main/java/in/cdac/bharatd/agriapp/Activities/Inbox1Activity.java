@@ -62,7 +62,7 @@ public class Inbox1Activity extends AppCompatActivity {
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(String... params) {
             try {
-                return CropDiseaseActivity.rows(ApiClient.get(ApiClient.tableUrl("FarmerQuery"), "DeviceId", params[0]));
+                return ApiClient.rowMaps(ApiClient.get(ApiClient.tableUrl("FarmerQuery"), "DeviceId", params[0]));
             } catch (IOException | JSONException e) {
                 return null;
             }

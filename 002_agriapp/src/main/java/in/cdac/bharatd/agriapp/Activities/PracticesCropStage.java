@@ -85,7 +85,7 @@ public class PracticesCropStage extends AppCompatActivity {
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(String... params) {
             try {
-                ArrayList<HashMap<String, String>> rows = GoodAgriculturePractices.rowMaps(ApiClient.get(ApiClient.tableUrl(tag), params));
+                ArrayList<HashMap<String, String>> rows = ApiClient.rowMaps(ApiClient.get(ApiClient.tableUrl(tag), params));
                 ArrayList<HashMap<String, String>> stages = new ArrayList<>();
                 for (HashMap<String, String> row : rows) {
                     HashMap<String, String> stage = new HashMap<>(cropDetails);

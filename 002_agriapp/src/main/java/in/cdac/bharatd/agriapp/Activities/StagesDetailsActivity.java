@@ -70,7 +70,7 @@ public class StagesDetailsActivity extends AppCompatActivity {
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(String... params) {
             try {
-                return GoodAgriculturePractices.rowMaps(ApiClient.get(ApiClient.tableUrl(tag), params));
+                return ApiClient.rowMaps(ApiClient.get(ApiClient.tableUrl(tag), params));
             } catch (IOException | JSONException e) {
                 return null;
             }

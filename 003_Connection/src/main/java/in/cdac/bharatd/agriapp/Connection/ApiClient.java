@@ -12,6 +12,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 
 /**
  * Talks to the farmer portal API: a GET answers a JSON array of rows, a POST of form fields
@@ -43,6 +46,21 @@ public class ApiClient {
         out.write(encode(params).getBytes("UTF-8"));
         out.close();
         return new JSONObject(read(connection));
+    }
+
+    /** The rows of an answer as maps of column to value, as the screens' adapters read them. */
+    public static ArrayList<HashMap<String, String>> rowMaps(JSONArray rows) throws JSONException {
+        ArrayList<HashMap<String, String>> maps = new ArrayList<>();
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject row = rows.getJSONObject(i);
+            HashMap<String, String> map = new HashMap<>();
+            for (Iterator<String> keys = row.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, row.getString(key));
+            }
+            maps.add(map);
+        }
+        return maps;
     }
 
     private static HttpURLConnection open(String url) throws IOException {
