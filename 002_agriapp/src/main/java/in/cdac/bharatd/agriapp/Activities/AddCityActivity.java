@@ -86,11 +86,7 @@ public class AddCityActivity extends AppCompatActivity {
                     showDistricts(rows);
                     return;
                 }
-                stateList = new ArrayList<>();
-                stateList.add(new StatePojo("Select State", ""));
-                for (int i = 0; i < rows.length(); i++) {
-                    stateList.add(new StatePojo(rows.getJSONObject(i).getString("StateName"), rows.getJSONObject(i).getString("StateCode")));
-                }
+                stateList = ApiClient.states("Select State", rows);
                 stateSpinner.setAdapter(new ArrayAdapter<>(AddCityActivity.this, android.R.layout.simple_spinner_dropdown_item, stateList));
                 showDistricts(new JSONArray());
             } catch (JSONException e) {
@@ -100,11 +96,7 @@ public class AddCityActivity extends AppCompatActivity {
     }
 
     private void showDistricts(JSONArray rows) throws JSONException {
-        districtList = new ArrayList<>();
-        districtList.add(new District("Select District", ""));
-        for (int i = 0; i < rows.length(); i++) {
-            districtList.add(new District(rows.getJSONObject(i).getString("DistrictName"), rows.getJSONObject(i).getString("DistrictCode")));
-        }
+        districtList = ApiClient.districts("Select District", rows);
         selectedDistrict = "";
         selectedDistrictCode = "";
         districtSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, districtList));

@@ -179,19 +179,11 @@ public class DealerActivity extends AppCompatActivity {
             try {
                 switch (tag) {
                     case "State":
-                        StateList = new ArrayList<>();
-                        StateList.add(new StatePojo("Select State", ""));
-                        for (int i = 0; i < rows.length(); i++) {
-                            StateList.add(new StatePojo(rows.getJSONObject(i).getString("StateName"), rows.getJSONObject(i).getString("StateCode")));
-                        }
+                        StateList = ApiClient.states("Select State", rows);
                         stateSpinner.setAdapter(new ArrayAdapter<>(DealerActivity.this, android.R.layout.simple_spinner_dropdown_item, StateList));
                         break;
                     case "district":
-                        DistrictList = new ArrayList<>();
-                        DistrictList.add(new District("Select District", ""));
-                        for (int i = 0; i < rows.length(); i++) {
-                            DistrictList.add(new District(rows.getJSONObject(i).getString("DistrictName"), rows.getJSONObject(i).getString("DistrictCode")));
-                        }
+                        DistrictList = ApiClient.districts("Select District", rows);
                         districtSpinner.setAdapter(new ArrayAdapter<>(DealerActivity.this, android.R.layout.simple_spinner_dropdown_item, DistrictList));
                         break;
                     default:

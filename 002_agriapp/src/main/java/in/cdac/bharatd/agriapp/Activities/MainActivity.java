@@ -127,12 +127,8 @@ public class MainActivity extends AppCompatActivity {
             try {
                 switch (tag) {
                     case "State":
-                        StateList = new ArrayList<>();
+                        StateList = ApiClient.states("Select State", rows);
                         selectedState = "";
-                        StateList.add(new StatePojo("Select State", ""));
-                        for (int i = 0; i < rows.length(); i++) {
-                            StateList.add(new StatePojo(rows.getJSONObject(i).getString("StateName"), rows.getJSONObject(i).getString("StateCode")));
-                        }
                         stateSpinner.setAdapter(new ArrayAdapter<>(MainActivity.this, android.R.layout.simple_spinner_dropdown_item, StateList));
                         showDistricts(new JSONArray());
                         break;
@@ -153,11 +149,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void showDistricts(JSONArray rows) throws JSONException {
-        DistrictList = new ArrayList<>();
-        DistrictList.add(new District("Select District", ""));
-        for (int i = 0; i < rows.length(); i++) {
-            DistrictList.add(new District(rows.getJSONObject(i).getString("DistrictName"), rows.getJSONObject(i).getString("DistrictCode")));
-        }
+        DistrictList = ApiClient.districts("Select District", rows);
         selectedDistrcit = "";
         districtSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, DistrictList));
         showBlocks(new JSONArray());

@@ -123,19 +123,11 @@ public class MarketPricesActivity extends AppCompatActivity {
             try {
                 switch (tag) {
                     case "state":
-                        statePojoArrayList = new ArrayList<>();
-                        statePojoArrayList.add(new StatePojo(getString(R.string.market_select_state_item), ""));
-                        for (int i = 0; i < rows.length(); i++) {
-                            statePojoArrayList.add(new StatePojo(rows.getJSONObject(i).getString("StateName"), rows.getJSONObject(i).getString("StateCode")));
-                        }
+                        statePojoArrayList = ApiClient.states(getString(R.string.market_select_state_item), rows);
                         stateSpinner.setAdapter(adapter(statePojoArrayList));
                         break;
                     case "district":
-                        districtList = new ArrayList<>();
-                        districtList.add(new District(getString(R.string.market_select_district_item), ""));
-                        for (int i = 0; i < rows.length(); i++) {
-                            districtList.add(new District(rows.getJSONObject(i).getString("DistrictName"), rows.getJSONObject(i).getString("DistrictCode")));
-                        }
+                        districtList = ApiClient.districts(getString(R.string.market_select_district_item), rows);
                         districtSpinner.setAdapter(adapter(districtList));
                         break;
                     case "mandi":

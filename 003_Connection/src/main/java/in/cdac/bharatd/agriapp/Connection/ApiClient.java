@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import in.cdac.bharatd.agriapp.pojos.District;
+import in.cdac.bharatd.agriapp.pojos.StatePojo;
+
 /**
  * Talks to the farmer portal API: a GET answers a JSON array of rows, a POST of form fields
  * answers the row it wrote. Parameters are given as name, value, name, value, ...
@@ -61,6 +64,26 @@ public class ApiClient {
             maps.add(map);
         }
         return maps;
+    }
+
+    /** The states of an answer, after an entry named first with no code (the spinner's prompt). */
+    public static ArrayList<StatePojo> states(String first, JSONArray rows) throws JSONException {
+        ArrayList<StatePojo> states = new ArrayList<>();
+        states.add(new StatePojo(first, ""));
+        for (int i = 0; i < rows.length(); i++) {
+            states.add(new StatePojo(rows.getJSONObject(i).getString("StateName"), rows.getJSONObject(i).getString("StateCode")));
+        }
+        return states;
+    }
+
+    /** The districts of an answer, after an entry named first with no code (the spinner's prompt). */
+    public static ArrayList<District> districts(String first, JSONArray rows) throws JSONException {
+        ArrayList<District> districts = new ArrayList<>();
+        districts.add(new District(first, ""));
+        for (int i = 0; i < rows.length(); i++) {
+            districts.add(new District(rows.getJSONObject(i).getString("DistrictName"), rows.getJSONObject(i).getString("DistrictCode")));
+        }
+        return districts;
     }
 
     private static HttpURLConnection open(String url) throws IOException {
