@@ -72,6 +72,16 @@ public abstract class AppTest {
         idle();
     }
 
+    /** Taps the item at that position of the list or grid with that id. */
+    protected static void tap(Activity activity, int listId, int position) {
+        tap((AdapterView<?>) activity.findViewById(listId), position);
+    }
+
+    protected static void tap(AdapterView<?> list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        idle();
+    }
+
     protected static void select(Activity activity, int spinnerId, int position) {
         AdapterView<?> spinner = activity.findViewById(spinnerId);
         spinner.setSelection(position);

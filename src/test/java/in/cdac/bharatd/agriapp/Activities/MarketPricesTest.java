@@ -93,14 +93,14 @@ public class MarketPricesTest extends AppTest {
     public void pickingAMandiShowsItsCropsAndPickingACropItsPrice() {
         GridForMandis mandis = mandisNear(18.5204, 73.8567);
         MainAgreeActivity agree = (MainAgreeActivity) mandis.getActivity();
-        pick(mandis.mandiGrid, 1);
+        tap(mandis.mandiGrid, 1);
         AdapterView<?> crops = agree.findViewById(R.id.cropGrid);
         assertEquals("[Onion , Tomato , Green Chilli ]", cells(crops).toString());
-        pick(crops, 2);
+        tap(crops, 2);
         assertEquals("Green Chilli at Hadapsar on 2018-03-12\nMinimum price: ₹2390\nMaximum price: ₹2840\nModal price: ₹2590 a quintal", priceShownAndClosed());
 
         click(agree, R.id.listButton);
-        pick(agree.findViewById(R.id.cropList), 0);
+        tap(agree, R.id.cropList, 0);
         assertTrue(priceShownAndClosed().startsWith("Onion at Hadapsar"));
     }
 
@@ -134,11 +134,6 @@ public class MarketPricesTest extends AppTest {
     private static void dragRangeTo(GridForMandis mandis, int progress) {
         mandis.seekBar.setProgress(progress);
         shadowOf(mandis.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(mandis.seekBar);
-        idle();
-    }
-
-    private static void pick(AdapterView<?> view, int position) {
-        view.performItemClick(null, position, position);
         idle();
     }
 

@@ -40,12 +40,6 @@ public class PlantProtectionTest extends AppTest {
         return open(stages, R.id.plantGrid, 0, CropInfectionActivity.class);
     }
 
-    static void tap(Activity activity, int gridId, int position) {
-        GridView grid = activity.findViewById(gridId);
-        grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
-        idle();
-    }
-
     static <T extends Activity> T open(Activity activity, int gridId, int position, Class<T> type) {
         tap(activity, gridId, position);
         return next(activity, type);

@@ -26,12 +26,6 @@ public class PracticesTest extends AppTest {
         return next(home, GoodAgriculturePractices.class);
     }
 
-    private static void tap(Activity activity, int listId, int position) {
-        AdapterView<?> list = activity.findViewById(listId);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        idle();
-    }
-
     private static List<String> shown(Activity activity, int listId) {
         AdapterView<?> list = activity.findViewById(listId);
         List<String> out = new ArrayList<>();
