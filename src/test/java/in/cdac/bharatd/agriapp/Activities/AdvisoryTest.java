@@ -2,11 +2,14 @@ package in.cdac.bharatd.agriapp.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -50,6 +53,8 @@ public class AdvisoryTest extends AppTest {
         for (String line : Files.readAllLines(advisories)) {
             if (line.contains("\t15/07/2024\t")) {
                 lines.add(line.replace("\t15/07/2024\t", "\t" + TODAY + "\t"));
+                // and on 18/07/2024 under addresses that no other test has loaded
+                lines.add(line.replace("\t15/07/2024\t", "\t18/07/2024\t").replace(".png", ".png?late"));
             }
         }
         Files.write(advisories, lines);
@@ -120,12 +125,34 @@ public class AdvisoryTest extends AppTest {
         assertEquals("11:00", text(advisory, R.id.time));
         assertEquals(TODAY, text(advisory, R.id.date));
         assertTrue(text(advisory, R.id.advisory_text).startsWith("Heavy rain is expected"));
+        assertEquals(64, loaded(advisory.findViewById(R.id.usr_img)).getWidth());
+    }
+
+    @Test
+    public void aPictureThatComesLateStaysOffTheAdvisoryShownSince() throws Exception {
+        AdvisoryListActivity list = openPune();
+        pick(list, 2024, 6, 18);
+        row(list, 0).performClick();
+        AdvisoryActivity advisory = next(list, AdvisoryActivity.class);
         ImageView picture = advisory.findViewById(R.id.usr_img);
+        Bitmap first = loaded(picture);
+        advisory.findViewById(R.id.next).performClick();
+        advisory.findViewById(R.id.prev).performClick();
+        for (int i = 0; i < 100 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(50);
+        }
+        idle();
+        assertEquals("Dr. Sunita Patil", text(advisory, R.id.name));
+        assertSame(first, ((BitmapDrawable) picture.getDrawable()).getBitmap());
+    }
+
+    /** The picture that the view shows once it has come from the server. */
+    private static Bitmap loaded(ImageView picture) throws InterruptedException {
         for (int i = 0; i < 100 && !(picture.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() == 64); i++) {
             Thread.sleep(50);
             idle();
         }
-        assertEquals(64, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
+        return ((BitmapDrawable) picture.getDrawable()).getBitmap();
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +44,20 @@ public class HomeTest extends AppTest {
         click(preferences, R.id.registerButton);
         HomeActivity after = next(preferences, HomeActivity.class);
         assertEquals("Nashik", text(after, R.id.cityNameTextView));
+    }
+
+    @Test
+    public void savingPreferencesKeepsTheSavedLanguage() {
+        SharedPreferences saved = RuntimeEnvironment.getApplication().getSharedPreferences("default", 0);
+        saved.edit().putString("languageCode", "12").commit();
+        HomeActivity home = start(HomeActivity.class);
+        home.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings));
+        ViewPrefrence preferences = next(home, ViewPrefrence.class);
+        select(preferences, R.id.stateSpinner, 1);
+        select(preferences, R.id.districtSpinner, 1);
+        select(preferences, R.id.blockSpinner, 1);
+        click(preferences, R.id.registerButton);
+        assertEquals("12", saved.getString("languageCode", ""));
     }
 
     @Test

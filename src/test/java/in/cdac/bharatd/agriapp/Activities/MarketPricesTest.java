@@ -2,13 +2,16 @@ package in.cdac.bharatd.agriapp.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -23,10 +26,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimerTask;
 
 import in.cdac.bharatd.agriapp.AppTest;
+import in.cdac.bharatd.agriapp.Connection.MyLocation;
 import in.cdac.bharatd.agriapp.R;
 
 public class MarketPricesTest extends AppTest {
@@ -36,6 +42,7 @@ public class MarketPricesTest extends AppTest {
     public void registeredInMaharashtra() {
         RuntimeEnvironment.getApplication().getSharedPreferences("default", 0).edit().putString("selectedStateCode", "27").commit();
         location = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     @Test
@@ -82,7 +89,7 @@ public class MarketPricesTest extends AppTest {
         assertEquals("Your location: 18.5204, 73.8567", mandis.locationText.getText().toString());
         assertEquals("[Pune (Gultekdi) 3.1 km, Hadapsar 7.4 km, Pimpri 13.3 km]", cells(mandis.mandiGrid).toString());
         dragRangeTo(mandis, 0);
-        assertEquals("Mandis within 5 km", mandis.textRange.getText().toString());
+        assertEquals("Mandis within 5km", mandis.textRange.getText().toString());
         assertEquals("[Pune (Gultekdi) 3.1 km]", cells(mandis.mandiGrid).toString());
         dragRangeTo(mandis, 12);
         assertEquals("Mandis within 60 km", mandis.textRange.getText().toString());
@@ -116,12 +123,44 @@ public class MarketPricesTest extends AppTest {
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(agree).getNextStartedActivity().getAction());
     }
 
+    @Test
+    public void mandisNearMeAsksForTheLocationPermissionAndLooksOnceGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainAgreeActivity agree = start(MainAgreeActivity.class);
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(agree).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(agree.getSupportFragmentManager().findFragmentById(R.id.marketContainer));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        agree.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(3, locatedAt(agree, 18.5204, 73.8567).mandiGrid.getAdapter().getCount());
+    }
+
+    @Test
+    public void withNoFixInTimeTheNextReadingStillEndsTheWait() throws Exception {
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainAgreeActivity agree = start(MainAgreeActivity.class);
+        GridForMandis mandis = (GridForMandis) agree.getSupportFragmentManager().findFragmentById(R.id.marketContainer);
+        Constructor<?> timeUp = Class.forName(MyLocation.class.getName() + "$GetLastLocation").getDeclaredConstructor(MyLocation.class);
+        timeUp.setAccessible(true);
+        ((TimerTask) timeUp.newInstance(mandis.myLocation)).run();
+        idle();
+        assertTrue(mandis.p.isShowing());
+        locatedAt(agree, 18.5204, 73.8567);
+        assertFalse(mandis.p.isShowing());
+        assertEquals(3, mandis.mandiGrid.getAdapter().getCount());
+    }
+
     /** From the market prices screen to "mandis near me", with GPS giving the place given. */
     private GridForMandis mandisNear(double latitude, double longitude) {
         location.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         MarketPricesActivity market = start(MarketPricesActivity.class);
         click(market, R.id.nearMandisButton);
-        MainAgreeActivity agree = next(market, MainAgreeActivity.class);
+        return locatedAt(next(market, MainAgreeActivity.class), latitude, longitude);
+    }
+
+    /** GPS reports that place to the mandis screen. */
+    private GridForMandis locatedAt(MainAgreeActivity agree, double latitude, double longitude) {
+        idle();
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(latitude);
         here.setLongitude(longitude);

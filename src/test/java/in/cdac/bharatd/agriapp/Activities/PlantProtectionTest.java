@@ -138,6 +138,16 @@ public class PlantProtectionTest extends AppTest {
     }
 
     @Test
+    public void aPendingQueryShowsNoReply() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "other-device");
+        CropDiseaseActivity crops = crops();
+        click(crops, R.id.inboxButton);
+        InboxDetails details = open(next(crops, Inbox1Activity.class), R.id.inboxGrid, 0, InboxDetails.class);
+        assertEquals("Pending", text(details, R.id.inboxStatusText));
+        assertEquals("", text(details, R.id.inboxReplyText));
+    }
+
+    @Test
     public void backClosesEachScreen() {
         CropInfectionActivity types = damageTypes();
         CropInfoActivity pests = open(types, R.id.plantGrid, 1, CropInfoActivity.class);

@@ -117,7 +117,7 @@ public class PlantQueryTest extends AppTest {
     }
 
     @Test
-    public void aRemovedPictureEmptiesItsSlot() {
+    public void aRemovedPictureEmptiesItsSlotAndACancelledPickLeavesItEmpty() {
         UploadImageActivity upload = upload();
         addPicture(upload, R.id.uploadAddImage1, false);
         addPicture(upload, R.id.uploadAddImage2, false);
@@ -128,9 +128,15 @@ public class PlantQueryTest extends AppTest {
         assertNull(second.getDrawable());
         assertEquals(View.GONE, second.getVisibility());
         assertEquals(View.GONE, upload.findViewById(R.id.uploadRemoveImage2).getVisibility());
+        click(upload, R.id.uploadAddImage2);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        idle();
+        int before = server.rows("FarmerQuery").size();
         describe(upload, "Brown spots on the leaves");
         click(upload, R.id.uploadSubmitButton);
         assertEquals(upload.getString(R.string.pp_add_three_images), toast());
+        assertEquals(before, server.rows("FarmerQuery").size());
     }
 
     @Test

@@ -2,6 +2,7 @@ package in.cdac.bharatd.agriapp.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,12 +38,12 @@ public class WeatherTest extends AppTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();
     }
 
-    /** Adds Nashik through AddCityActivity and hands it back to the weather screen. */
-    private static AddCityActivity addNashik(WeatherNew weather) {
+    /** Adds Maharashtra's district at that position (2 Nashik, 3 Nagpur) through AddCityActivity and hands it back. */
+    private static AddCityActivity addCity(WeatherNew weather, int district) {
         click(weather, R.id.addCityButton);
         AddCityActivity addCity = next(weather, AddCityActivity.class);
         select(addCity, R.id.stateSpinner, 1);
-        select(addCity, R.id.districtSpinner, 2);
+        select(addCity, R.id.districtSpinner, district);
         click(addCity, R.id.addButton);
         shadowOf(weather).receiveResult(addCity.getIntent(), shadowOf(addCity).getResultCode(), shadowOf(addCity).getResultIntent());
         idle();
@@ -130,16 +131,27 @@ public class WeatherTest extends AppTest {
         assertEquals(addCity.getString(R.string.add_city_select_state_and_district), toast());
         assertFalse(addCity.isFinishing());
 
-        addCity = addNashik(weather);
+        addCity = addCity(weather, 2);
         assertEquals(Activity.RESULT_OK, shadowOf(addCity).getResultCode());
         assertEquals("Nashik", text(weather, R.id.cityNameTextView));
         assertEquals("Clear sky", text(weather, R.id.todaysWeather));
     }
 
     @Test
+    public void aCityWithoutAForecastShowsNothingOfTheCityBefore() {
+        WeatherNew weather = openWeather("Pune", "521");
+        addCity(weather, 3);
+        assertEquals("Nagpur", text(weather, R.id.cityNameTextView));
+        for (int id : new int[]{R.id.displayDateTextView, R.id.todaysWeather, R.id.todaysMinMaxTemp, R.id.todaysHum, R.id.todaysRainfall, R.id.todaysWind, R.id.day1temp}) {
+            assertEquals("", text(weather, id));
+        }
+        assertNull(weather.bglayout.getBackground());
+    }
+
+    @Test
     public void nextAndPreviousCityStepBetweenTheCities() {
         WeatherNew weather = openWeather("Pune", "521");
-        addNashik(weather);
+        addCity(weather, 2);
         click(weather, R.id.previousCityButton);
         assertEquals("Pune", text(weather, R.id.cityNameTextView));
         assertEquals("Cloudy", text(weather, R.id.todaysWeather));
@@ -154,7 +166,7 @@ public class WeatherTest extends AppTest {
     @Test
     public void withoutTheNetworkTheToastsShow() {
         WeatherNew weather = openWeather("Pune", "521");
-        addNashik(weather);
+        addCity(weather, 2);
         setNetwork(false);
         click(weather, R.id.previousCityButton);
         assertEquals(weather.getString(R.string.no_internet_connection), toast());

@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -133,7 +134,12 @@ public class GridForMandis extends Fragment {
                 near.add(mandi.put("Distance", metres[0] / 1000.0));
             }
         }
-        near.sort(Comparator.comparingDouble(mandi -> mandi.optDouble("Distance")));
+        Collections.sort(near, new Comparator<JSONObject>() {
+            @Override
+            public int compare(JSONObject a, JSONObject b) {
+                return Double.compare(a.optDouble("Distance"), b.optDouble("Distance"));
+            }
+        });
         mandicodes = new String[near.size()];
         mandinames = new String[near.size()];
         String[] distances = new String[near.size()];

@@ -78,7 +78,8 @@ public class InboxDetails extends AppCompatActivity {
                 cropText.setText(query.getString("Crop") + " - " + query.getString("Stage"));
                 descriptionText.setText(query.getString("Description"));
                 statusText.setText(query.getString("Status"));
-                replyText.setText(query.getString("Reply"));
+                // "null" marks a query with no reply yet, as in InboxGridAdapter.
+                replyText.setText(query.getString("Reply").equalsIgnoreCase("null") ? "" : query.getString("Reply"));
                 byte[] image = Base64.decode(query.getString("Image1"), Base64.DEFAULT);
                 queryImage.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
             } catch (JSONException e) {

@@ -1,6 +1,7 @@
 package in.cdac.bharatd.agriapp.Activities;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -114,14 +115,17 @@ public class UploadImageActivity extends AppCompatActivity {
         Button remove;
         if (slot == 1) {
             firstImage = image;
+            isfirstSelected = true;
             view = firstImageView;
             remove = removeFirstButton;
         } else if (slot == 2) {
             secondImage = image;
+            isSecondSelected = true;
             view = secondImageView;
             remove = removeSecondButton;
         } else {
             thirdImage = image;
+            isThirdSelected = true;
             view = thirdImageView;
             remove = removeThirdButton;
         }
@@ -130,16 +134,31 @@ public class UploadImageActivity extends AppCompatActivity {
         remove.setVisibility(View.VISIBLE);
     }
 
+    /** A slot counts as chosen only while it shows a picture. */
+    void keepShownPictures() {
+        isfirstSelected = firstImageView.getVisibility() == View.VISIBLE;
+        isSecondSelected = secondImageView.getVisibility() == View.VISIBLE;
+        isThirdSelected = thirdImageView.getVisibility() == View.VISIBLE;
+    }
+
     static int access$002(int value) {
         slot = value;
         return value;
     }
 
     /** Asks where the picture comes from. */
-    static void access$100(UploadImageActivity activity) {
+    static void access$100(final UploadImageActivity activity) {
         CharSequence[] items = {"Take Photo", "Choose from Gallery", "Cancel"};
         new AlertDialog.Builder(activity).setTitle(R.string.pp_add_picture)
-                .setItems(items, new UploadImageActivity$11(activity, items)).show();
+                .setItems(items, new UploadImageActivity$11(activity, items))
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    // The add button marked its slot chosen; until a picture comes back, it is
+                    // chosen only if it still shows one.
+                    @Override
+                    public void onDismiss(DialogInterface dialog) {
+                        activity.keepShownPictures();
+                    }
+                }).show();
     }
 
     static ImageView access$200(UploadImageActivity activity) {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import in.cdac.bharatd.agriapp.R;
 
 /**
@@ -23,6 +25,11 @@ public class ViewPrefrence extends MainActivity {
         SharedPreferences preferences = getSharedPreferences("default", 0);
         usernameEditText.setText(preferences.getString("UserName", ""));
         mobileEditText.setText(preferences.getString("Mobile", ""));
+        // The saved language, in ViewPrefrence$1's order of codes, so that saving keeps it.
+        int language = Arrays.asList("3", "5", "8", "12").indexOf(preferences.getString("languageCode", "3"));
+        if (language >= 0) {
+            languageSpinner.setSelection(language);
+        }
         languageSpinner.setOnItemSelectedListener(new ViewPrefrence$1(this, toolbar));
         stateSpinner.setOnItemSelectedListener(new ViewPrefrence$2(this));
         districtSpinner.setOnItemSelectedListener(new ViewPrefrence$3(this));

@@ -203,6 +203,12 @@ public class WeatherNew extends AppCompatActivity {
                     rains[i].setText("");
                 }
             }
+            if (weatherList.isEmpty()) {
+                for (TextView field : new TextView[]{displayDateTextView, todaysWeather, todaysMinMaxTemp, todaysHum, todaysRainfall, todaysWind}) {
+                    field.setText("");
+                }
+                bglayout.setBackgroundResource(0);
+            }
             today.performClick();
         }
 

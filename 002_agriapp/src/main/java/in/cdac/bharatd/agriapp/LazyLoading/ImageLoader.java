@@ -32,7 +32,8 @@ public class ImageLoader {
         }
     };
     private static final ExecutorService executor = Executors.newFixedThreadPool(3);
-    private final Map<ImageView, String> imageViews = Collections.synchronizedMap(new WeakHashMap<ImageView, String>());
+    /** Shared by all loaders, so a view that a newer loader was handed keeps that address. */
+    private static final Map<ImageView, String> imageViews = Collections.synchronizedMap(new WeakHashMap<ImageView, String>());
 
     public ImageLoader(Context context) {
     }

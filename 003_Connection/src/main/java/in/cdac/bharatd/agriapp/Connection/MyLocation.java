@@ -13,7 +13,7 @@ import java.util.TimerTask;
 /**
  * Asks GPS and the network for the device's position. The first fix from either ends the request
  * (MyLocation$1, $2); if none comes within a while, the last known position is given instead, or a
- * location at 0, 0 when there is none, which the caller takes as "no fix".
+ * location at 0, 0 when there is none, which the caller takes as "no fix" while the request goes on.
  */
 public class MyLocation {
     private static final long WAIT_MILLIS = 20000;
@@ -60,14 +60,14 @@ public class MyLocation {
         }
     }
 
+    /** Hands over the last known position and ends the request; without one, the listeners stay. */
     private void giveLastLocation() {
-        stopGPS();
         Location gps = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         Location network = lm.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-        if (gps != null && (network == null || gps.getTime() >= network.getTime())) {
-            locationResult.gotLocation(gps);
-        } else if (network != null) {
-            locationResult.gotLocation(network);
+        Location last = gps != null && (network == null || gps.getTime() >= network.getTime()) ? gps : network;
+        if (last != null) {
+            stopGPS();
+            locationResult.gotLocation(last);
         } else {
             locationResult.gotLocation(new Location(LocationManager.GPS_PROVIDER));
         }
@@ -77,7 +77,12 @@ public class MyLocation {
     class GetLastLocation extends TimerTask {
         @Override
         public void run() {
-            new Handler(Looper.getMainLooper()).post(MyLocation.this::giveLastLocation);
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    giveLastLocation();
+                }
+            });
         }
     }
 
