@@ -114,6 +114,7 @@ public class DealerTest extends AppTest {
         ShadowToast.reset();
         select(dealers, R.id.districtSpinner, 0);
         assertEquals(dealers.getString(R.string.stateselectione), toast());
+        ShadowToast.reset();
         select(dealers, R.id.stateSpinner, 0);
         assertEquals(dealers.getString(R.string.stateselectione), toast());
     }

@@ -37,12 +37,14 @@ public class HomeTest extends AppTest {
         home.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings));
         ViewPrefrence preferences = next(home, ViewPrefrence.class);
         assertEquals("Ramesh", preferences.usernameEditText.getText().toString());
-        select(preferences, R.id.stateSpinner, 1);
+        select(preferences, R.id.stateSpinner, 2);
         select(preferences, R.id.districtSpinner, 2);
+        assertEquals("Etmadpur", preferences.BlockList.get(1).getBlockName());
+        assertEquals(2, preferences.BlockList.size());
         select(preferences, R.id.blockSpinner, 1);
         click(preferences, R.id.registerButton);
         HomeActivity after = next(preferences, HomeActivity.class);
-        assertEquals("Nashik", text(after, R.id.cityNameTextView));
+        assertEquals("Agra", text(after, R.id.cityNameTextView));
     }
 
     @Test

@@ -2,11 +2,15 @@ package in.cdac.bharatd.agriapp.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.GridView;
@@ -19,7 +23,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 
 import in.cdac.bharatd.agriapp.AppTest;
 import in.cdac.bharatd.agriapp.R;
@@ -55,10 +61,27 @@ public class PlantProtectionTest extends AppTest {
         return out;
     }
 
-    private static void zoomAndClose() {
+    /** The picture in stubs/images that an image address of the stand-in names. */
+    private static Bitmap served(String url) {
+        return BitmapFactory.decodeFile("stubs/images/" + url.substring(url.lastIndexOf('/') + 1));
+    }
+
+    private static boolean shows(ImageView image, Bitmap picture) {
+        return image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap().sameAs(picture);
+    }
+
+    /** The zoom shows that picture, once the image loader has posted it, and its button closes it. */
+    private static void zoomAndClose(Bitmap picture) throws InterruptedException {
         AlertDialog zoom = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(zoom.isShowing());
-        assertTrue(((ImageView) zoom.findViewById(R.id.zoom_dialog_image)).getDrawable() != null);
+        ImageView image = zoom.findViewById(R.id.zoom_dialog_image);
+        for (int i = 0; i < 100 && !shows(image, picture); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(picture.getWidth() + "x" + picture.getHeight(), shown.getWidth() + "x" + shown.getHeight());
+        assertTrue(shown.sameAs(picture));
         zoom.findViewById(R.id.zoom_dialog_close).performClick();
         assertFalse(zoom.isShowing());
     }
@@ -86,7 +109,7 @@ public class PlantProtectionTest extends AppTest {
     }
 
     @Test
-    public void aDiseaseShowsItsDetailsStepsToBothEndsAndItsPictureZooms() {
+    public void aDiseaseShowsItsDetailsStepsToBothEndsAndItsPictureZooms() throws Exception {
         CropInfoActivity diseases = open(damageTypes(), R.id.plantGrid, 0, CropInfoActivity.class);
         CropDiseaseInfoActivity blast = open(diseases, R.id.plantGrid, 0, CropDiseaseInfoActivity.class);
         assertEquals("Blast", text(blast, R.id.diseaseNameText));
@@ -104,7 +127,10 @@ public class PlantProtectionTest extends AppTest {
         assertEquals("1 / 3", text(blast, R.id.positionText));
         assertEquals(View.INVISIBLE, blast.findViewById(R.id.previousButton).getVisibility());
         click(blast, R.id.diseaseImage);
-        zoomAndClose();
+        Map<String, String> row = server.rows("PestDisease").get(0);
+        assertEquals("Blast", row.get("CropName"));
+        assertNotEquals(served(row.get("CropImage")).getWidth(), served(row.get("CropOriginalImage")).getWidth());
+        zoomAndClose(served(row.get("CropOriginalImage")));
     }
 
     @Test
@@ -120,7 +146,7 @@ public class PlantProtectionTest extends AppTest {
     }
 
     @Test
-    public void theInboxListsThisDevicesQueriesAndOneOpensItsDetails() {
+    public void theInboxListsThisDevicesQueriesAndOneOpensItsDetails() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE_ID);
         CropDiseaseActivity crops = crops();
         click(crops, R.id.inboxButton);
@@ -134,7 +160,8 @@ public class PlantProtectionTest extends AppTest {
         assertEquals("Rice - Tillering", text(details, R.id.inboxCropText));
         assertTrue(text(details, R.id.inboxReplyText).startsWith("Apply zinc sulphate"));
         click(details, R.id.inboxImage);
-        zoomAndClose();
+        byte[] image1 = Base64.getDecoder().decode(server.rows("FarmerQuery").get(0).get("Image1"));
+        zoomAndClose(BitmapFactory.decodeByteArray(image1, 0, image1.length));
     }
 
     @Test
@@ -161,7 +188,9 @@ public class PlantProtectionTest extends AppTest {
         assertTrue(ShadowToast.showedToast("Please turn on internet"));
         assertEquals(diseases.getString(R.string.no_internet_connection), toast());
         assertEquals(0, ((GridView) diseases.findViewById(R.id.plantGrid)).getCount());
+        ShadowToast.reset();
         crops();
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(diseases.getString(R.string.no_internet_connection), toast());
     }
 }

@@ -21,10 +21,12 @@ public class RegistrationTest extends AppTest {
         MainActivity main = start(MainActivity.class);
         assertEquals("Select State", main.StateList.get(0).getStateName());
         assertEquals(5, main.StateList.size());
-        select(main, R.id.stateSpinner, 1);
-        assertEquals("Pune", main.DistrictList.get(1).getDistrictName());
+        select(main, R.id.stateSpinner, 2);
+        assertEquals("Lucknow", main.DistrictList.get(1).getDistrictName());
+        assertEquals(3, main.DistrictList.size());
         select(main, R.id.districtSpinner, 1);
-        assertEquals("Haveli", main.BlockList.get(1).getBlockName());
+        assertEquals("Malihabad", main.BlockList.get(1).getBlockName());
+        assertEquals(3, main.BlockList.size());
         select(main, R.id.blockSpinner, 1);
         ((EditText) main.findViewById(R.id.usernameEditText)).setText(name);
         ((EditText) main.findViewById(R.id.mobileEditText)).setText(mobile);
@@ -38,12 +40,14 @@ public class RegistrationTest extends AppTest {
         MainActivity main = fillForm("Ramesh", "9876543210");
         Map<String, String> row = server.rows("Registration").get(before);
         assertEquals("Ramesh", row.get("Name"));
-        assertEquals("4101", row.get("BlockCode"));
+        assertEquals("09", row.get("StateCode"));
+        assertEquals("164", row.get("DistrictCode"));
+        assertEquals("1601", row.get("BlockCode"));
         HomeActivity home = next(main, HomeActivity.class);
         assertEquals("Ramesh", text(home, R.id.userNameTextView));
-        assertEquals("Pune", text(home, R.id.cityNameTextView));
+        assertEquals("Lucknow", text(home, R.id.cityNameTextView));
         SharedPreferences preferences = main.getSharedPreferences("default", 0);
-        assertEquals("521", preferences.getString("selectedDistrictCode", ""));
+        assertEquals("164", preferences.getString("selectedDistrictCode", ""));
 
         MainActivity again = start(MainActivity.class);
         assertTrue(again.isFinishing());

@@ -52,11 +52,11 @@ public class GridForCrops extends Fragment {
         cropGrid.setOnItemClickListener(new GridForCrops$2(this));
         view.findViewById(R.id.mandisButton).setOnClickListener(new GridForCrops$1(this));
         view.findViewById(R.id.homeButton).setOnClickListener(new GridForCrops$3(this));
-        view.findViewById(R.id.listButton).setOnClickListener(v -> showAsList());
+        view.findViewById(R.id.listButton).setOnClickListener(new GridForCrops$4(this));
         return view;
     }
 
-    private void showAsList() {
+    void showAsList() {
         ListForCrops list = new ListForCrops();
         list.setArguments(getArguments());
         getFragmentManager().beginTransaction().replace(R.id.marketContainer, list).addToBackStack(null).commit();
