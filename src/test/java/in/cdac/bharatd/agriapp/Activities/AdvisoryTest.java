@@ -148,10 +148,7 @@ public class AdvisoryTest extends AppTest {
 
     /** The picture that the view shows once it has come from the server. */
     private static Bitmap loaded(ImageView picture) throws InterruptedException {
-        for (int i = 0; i < 100 && !(picture.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() == 64); i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        await(() -> picture.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() == 64);
         return ((BitmapDrawable) picture.getDrawable()).getBitmap();
     }
 

@@ -75,10 +75,7 @@ public class PlantProtectionTest extends AppTest {
         AlertDialog zoom = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(zoom.isShowing());
         ImageView image = zoom.findViewById(R.id.zoom_dialog_image);
-        for (int i = 0; i < 100 && !shows(image, picture); i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        await(() -> shows(image, picture));
         Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
         assertEquals(picture.getWidth() + "x" + picture.getHeight(), shown.getWidth() + "x" + shown.getHeight());
         assertTrue(shown.sameAs(picture));

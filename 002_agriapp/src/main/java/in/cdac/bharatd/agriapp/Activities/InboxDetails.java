@@ -79,7 +79,8 @@ public class InboxDetails extends AppCompatActivity {
                 descriptionText.setText(query.getString("Description"));
                 statusText.setText(query.getString("Status"));
                 // "null" marks a query with no reply yet, as in InboxGridAdapter.
-                replyText.setText(query.getString("Reply").equalsIgnoreCase("null") ? "" : query.getString("Reply"));
+                String reply = query.getString("Reply");
+                replyText.setText(reply.equalsIgnoreCase("null") ? "" : reply);
                 byte[] image = Base64.decode(query.getString("Image1"), Base64.DEFAULT);
                 queryImage.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
             } catch (JSONException e) {
