@@ -89,7 +89,7 @@ public class MarketPricesTest extends AppTest {
         assertEquals("Your location: 18.5204, 73.8567", mandis.locationText.getText().toString());
         assertEquals("[Pune (Gultekdi) 3.1 km, Hadapsar 7.4 km, Pimpri 13.3 km]", cells(mandis.mandiGrid).toString());
         dragRangeTo(mandis, 0);
-        assertEquals("Mandis within 5km", mandis.textRange.getText().toString());
+        assertEquals("Mandis within 5 km", mandis.textRange.getText().toString());
         assertEquals("[Pune (Gultekdi) 3.1 km]", cells(mandis.mandiGrid).toString());
         dragRangeTo(mandis, 12);
         assertEquals("Mandis within 60 km", mandis.textRange.getText().toString());

@@ -133,6 +133,8 @@ public class WeatherTest extends AppTest {
 
         addCity = addCity(weather, 2);
         assertEquals(Activity.RESULT_OK, shadowOf(addCity).getResultCode());
+        assertEquals("Maharashtra", shadowOf(addCity).getResultIntent().getStringExtra("selectedState"));
+        assertEquals("27", shadowOf(addCity).getResultIntent().getStringExtra("selectedStateCode"));
         assertEquals("Nashik", text(weather, R.id.cityNameTextView));
         assertEquals("Clear sky", text(weather, R.id.todaysWeather));
     }
@@ -164,17 +166,27 @@ public class WeatherTest extends AppTest {
     }
 
     @Test
-    public void withoutTheNetworkTheToastsShow() {
+    public void withoutTheNetworkTheToastsShowAndTheCityStays() {
         WeatherNew weather = openWeather("Pune", "521");
         addCity(weather, 2);
         setNetwork(false);
         click(weather, R.id.previousCityButton);
         assertEquals(weather.getString(R.string.no_internet_connection), toast());
         assertEquals("Nashik", text(weather, R.id.cityNameTextView));
+        setNetwork(true);
+        click(weather, R.id.previousCityButton);
+        assertEquals("Pune", text(weather, R.id.cityNameTextView));
+        setNetwork(false);
+        click(weather, R.id.nextCityButton);
+        setNetwork(true);
+        click(weather, R.id.nextCityButton);
+        assertEquals("Nashik", text(weather, R.id.cityNameTextView));
+        assertEquals("Clear sky", text(weather, R.id.todaysWeather));
+        setNetwork(false);
         click(weather, R.id.dangerButton);
         click(weather, R.id.addCityButton);
         next(weather, AddCityActivity.class);
         openWeather("Pune", "521");
-        assertEquals(4, ShadowToast.shownToastCount());
+        assertEquals(5, ShadowToast.shownToastCount());
     }
 }

@@ -56,7 +56,7 @@ implements View.OnClickListener {
         bundle.putString("addedCity", this.this$0.selectedDistrict);
         bundle.putString("addedCityCode", this.this$0.selectedDistrictCode);
         bundle.putString("selectedState", this.this$0.selectedState);
-        bundle.putString("selectedState", this.this$0.selectedStateCode);
+        bundle.putString("selectedStateCode", this.this$0.selectedStateCode);
         Intent intent = new Intent();
         intent.putExtras(bundle);
         // -1 is Activity.RESULT_OK. The result must be set before finish() for it to reach the

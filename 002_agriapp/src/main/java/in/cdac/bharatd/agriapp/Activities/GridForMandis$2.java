@@ -102,7 +102,7 @@ public class GridForMandis$2
       // Progress 1 is shown as 5, which matches the hard-coded "5" below. range itself is not set
       // to 1 in this method.
       seekBar.setProgress(1);
-      this.this$0.textRange.setText(this.this$0.getResources().getString(2131099792) + "5" + this.this$0.getResources().getString(2131099785));
+      this.this$0.textRange.setText(this.this$0.getResources().getString(2131099792) + "5" + " " + this.this$0.getResources().getString(2131099785));
     }
     // Runs on every stop, and only after the zero clamp above.
     GridForMandis.access$000(this.this$0);

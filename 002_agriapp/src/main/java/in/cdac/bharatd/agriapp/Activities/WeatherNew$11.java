@@ -84,8 +84,7 @@ public class WeatherNew$11 implements View.OnClickListener {
             // load weather for the next district
             if ( WeatherNew.cityCount < this.this$0.districtList.size()) {
                 // The bounds check comes before the network check. If offline, only the toast
-                // appears, but cityCount has already moved on, so the shown name and weather stay
-                // on the earlier district.
+                // appears, and cityCount goes back to the district still shown.
                 if ( ConnectionStatus.isNetworkConnected(this.this$0)) {
                     // The list is read only after the bounds check, which keeps get() within
                     // range.
@@ -96,6 +95,7 @@ public class WeatherNew$11 implements View.OnClickListener {
                     // instance. It receives the district code as its only argument.
                     this.this$0.new WeatherTask().execute(new String[] { district.getDistrictCode() });
                 } else {
+                    WeatherNew.cityCount = WeatherNew.cityCount - 1;
                     Toast.makeText(this.this$0, this.this$0.getResources().getString(2131099734), Toast.LENGTH_LONG).show();
                 }
             }

@@ -83,6 +83,8 @@ public void onClick(View view)
                 params[0] = district.getDistrictCode();
                 task.execute(params);
             } else {
+                // Offline the index goes back to the city still shown.
+                WeatherNew.cityCount++;
                 // 1 is Toast.LENGTH_LONG.
                 Toast toast = Toast.makeText(this$0, this$0.getResources().getString(2131099734), 1);
                 toast.show();
