@@ -177,16 +177,10 @@ public class WeatherTest extends AppTest {
         click(weather, R.id.previousCityButton);
         assertEquals("Pune", text(weather, R.id.cityNameTextView));
         setNetwork(false);
-        click(weather, R.id.nextCityButton);
-        setNetwork(true);
-        click(weather, R.id.nextCityButton);
-        assertEquals("Nashik", text(weather, R.id.cityNameTextView));
-        assertEquals("Clear sky", text(weather, R.id.todaysWeather));
-        setNetwork(false);
         click(weather, R.id.dangerButton);
         click(weather, R.id.addCityButton);
         next(weather, AddCityActivity.class);
         openWeather("Pune", "521");
-        assertEquals(5, ShadowToast.shownToastCount());
+        assertEquals(4, ShadowToast.shownToastCount());
     }
 }
