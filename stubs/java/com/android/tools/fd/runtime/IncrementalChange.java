@@ -6,7 +6,4 @@ package com.android.tools.fd.runtime;
 
 public interface IncrementalChange {
     Object access$dispatch(String methodSignature, Object... args);
-
-    /** The second spelling that the app's files use. */
-    Object _access$dispatch(String methodSignature, Object... args);
 }

@@ -77,11 +77,11 @@ public final class BuildConfig {
   private void init$0() {
     IncrementalChange localChange = $change;
     if (localChange != null) {
-      Object[] o = (Object[]) localChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] o = (Object[]) localChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] args = (Object[]) o[0];
       init$1(o, null);
       args[0] = this;
-      localChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/BuildConfig;[Ljava/lang/Object;)V", args);
+      localChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/BuildConfig;[Ljava/lang/Object;)V", args);
     }
   }
 

@@ -20,7 +20,7 @@ public class Block
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            return (String)localChange._access$dispatch("getBlockName.()Ljava/lang/String;",  new Object[] { this });
+            return (String)localChange.access$dispatch("getBlockName.()Ljava/lang/String;",  new Object[] { this });
         }
 
         return blockName;
@@ -32,7 +32,7 @@ public class Block
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            localChange._access$dispatch("setBlockName.(Ljava/lang/String;)V",  new Object[] { this, blockName });
+            localChange.access$dispatch("setBlockName.(Ljava/lang/String;)V",  new Object[] { this, blockName });
             return;
         }
 
@@ -45,7 +45,7 @@ public class Block
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            return (String)localChange._access$dispatch("getBlockCode.()Ljava/lang/String;",  new Object[] { this });
+            return (String)localChange.access$dispatch("getBlockCode.()Ljava/lang/String;",  new Object[] { this });
         }
 
         return blockCode;
@@ -57,7 +57,7 @@ public class Block
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            localChange._access$dispatch("setBlockCode.(Ljava/lang/String;)V",  new Object[] { this, blockCode });
+            localChange.access$dispatch("setBlockCode.(Ljava/lang/String;)V",  new Object[] { this, blockCode });
             return;
         }
 
@@ -75,7 +75,7 @@ public class Block
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            return (String)localChange._access$dispatch("toString.()Ljava/lang/String;",  new Object[] { this });
+            return (String)localChange.access$dispatch("toString.()Ljava/lang/String;",  new Object[] { this });
         }
         // Prints only the name, so blocks with equal names but different codes look the same; null
         // if the name is null.
@@ -151,14 +151,14 @@ public class Block
 
             // Dispatches with a null receiver because the instance is not ready yet. The returned
             // array holds the body's arguments at index 0 and the constructor name at index 1.
-            Object[] localArrayOfObject = (Object[])localChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Block;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, blockName, blockCode, new Object[0] });
+            Object[] localArrayOfObject = (Object[])localChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Block;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, blockName, blockCode, new Object[0] });
 
             Object[] arrayOfObject1 = (Object[])localArrayOfObject[0];
             init$1(localArrayOfObject, null);
             // The receiver slot is filled only after init$1 has run, so the body step gets this
             // instance instead of the null sent earlier.
             arrayOfObject1[0] = this;
-            localChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Block;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", arrayOfObject1);
+            localChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Block;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", arrayOfObject1);
         } else {
             // Fields are set here only when no patch is loaded; with a patch the body step does
             // all assignment.

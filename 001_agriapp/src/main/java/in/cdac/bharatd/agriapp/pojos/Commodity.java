@@ -22,7 +22,7 @@ public class Commodity {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            return (String)localChange._access$dispatch("getCommodityName.()Ljava/lang/String;",  new Object[] { this });
+            return (String)localChange.access$dispatch("getCommodityName.()Ljava/lang/String;",  new Object[] { this });
         }
 
         return commodityName;
@@ -35,7 +35,7 @@ public class Commodity {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            return (String)localChange._access$dispatch("toString.()Ljava/lang/String;",  new Object[] { this });
+            return (String)localChange.access$dispatch("toString.()Ljava/lang/String;",  new Object[] { this });
         }
 
         // Prints only the name, so commodities with equal names but different codes look alike;
@@ -49,7 +49,7 @@ public class Commodity {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            localChange._access$dispatch("setCommodityName.(Ljava/lang/String;)V",  new Object[] { this, commodityName });
+            localChange.access$dispatch("setCommodityName.(Ljava/lang/String;)V",  new Object[] { this, commodityName });
             return;
         }
 
@@ -62,7 +62,7 @@ public class Commodity {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            return (String)localChange._access$dispatch("getCommodityCode.()Ljava/lang/String;",  new Object[] { this });
+            return (String)localChange.access$dispatch("getCommodityCode.()Ljava/lang/String;",  new Object[] { this });
         }
 
         return commodityCode;
@@ -74,7 +74,7 @@ public class Commodity {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            localChange._access$dispatch("setCommodityCode.(Ljava/lang/String;)V",  new Object[] { this, commodityCode });
+            localChange.access$dispatch("setCommodityCode.(Ljava/lang/String;)V",  new Object[] { this, commodityCode });
             return;
         }
 
@@ -155,14 +155,14 @@ public class Commodity {
 
             // The receiver is null here since the object is not set up yet. Index 0 of the result
             // holds the body's arguments and index 1 the constructor name.
-            Object[] localArrayOfObject = (Object[])localChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Commodity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, commodityName, commodityCode, new Object[0] });
+            Object[] localArrayOfObject = (Object[])localChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Commodity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, commodityName, commodityCode, new Object[0] });
 
             Object[] arrayOfObject1 = (Object[])localArrayOfObject[0];
             init$1(localArrayOfObject, null);
             // Must follow init$1: the body step receives this instance only once the slot is
             // overwritten.
             arrayOfObject1[0] = this;
-            localChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Commodity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", arrayOfObject1);
+            localChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Commodity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", arrayOfObject1);
         } else {
             // Reached only with no patch loaded; otherwise the body step is responsible for
             // setting both fields.

@@ -29,7 +29,7 @@ public class Dealer {
             args[0] = this;
             // The signature is the method name plus its JVM descriptor and must match exactly.
             // Renaming this method or changing its type means updating the string.
-            return (String) change._access$dispatch("getCompanyName.()Ljava/lang/String;", args);
+            return (String) change.access$dispatch("getCompanyName.()Ljava/lang/String;", args);
         }
         return this.companyName;
     }
@@ -40,7 +40,7 @@ public class Dealer {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = companyName;
-            change._access$dispatch("setCompanyName.(Ljava/lang/String;)V", args);
+            change.access$dispatch("setCompanyName.(Ljava/lang/String;)V", args);
             // Returning here keeps the field from also being written locally, so the reloaded
             // setter alone decides the stored value.
             return;
@@ -53,7 +53,7 @@ public class Dealer {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            return (String) change._access$dispatch("getContactPerson.()Ljava/lang/String;", args);
+            return (String) change.access$dispatch("getContactPerson.()Ljava/lang/String;", args);
         }
         return this.contactPerson;
     }
@@ -64,7 +64,7 @@ public class Dealer {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = contactPerson;
-            change._access$dispatch("setContactPerson.(Ljava/lang/String;)V", args);
+            change.access$dispatch("setContactPerson.(Ljava/lang/String;)V", args);
             return;
         }
         this.contactPerson = contactPerson;
@@ -75,7 +75,7 @@ public class Dealer {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            return (String) change._access$dispatch("getMobileNumber.()Ljava/lang/String;", args);
+            return (String) change.access$dispatch("getMobileNumber.()Ljava/lang/String;", args);
         }
         return this.mobileNumber;
     }
@@ -86,7 +86,7 @@ public class Dealer {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = mobileNumber;
-            change._access$dispatch("setMobileNumber.(Ljava/lang/String;)V", args);
+            change.access$dispatch("setMobileNumber.(Ljava/lang/String;)V", args);
             return;
         }
         this.mobileNumber = mobileNumber;
@@ -97,7 +97,7 @@ public class Dealer {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            return (String) change._access$dispatch("getAddress.()Ljava/lang/String;", args);
+            return (String) change.access$dispatch("getAddress.()Ljava/lang/String;", args);
         }
         return this.address;
     }
@@ -108,7 +108,7 @@ public class Dealer {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = address;
-            change._access$dispatch("setAddress.(Ljava/lang/String;)V", args);
+            change.access$dispatch("setAddress.(Ljava/lang/String;)V", args);
             return;
         }
         this.address = address;
@@ -119,7 +119,7 @@ public class Dealer {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            return (String) change._access$dispatch("getLicense.()Ljava/lang/String;", args);
+            return (String) change.access$dispatch("getLicense.()Ljava/lang/String;", args);
         }
         return this.license;
     }
@@ -130,7 +130,7 @@ public class Dealer {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = license;
-            change._access$dispatch("setLicense.(Ljava/lang/String;)V", args);
+            change.access$dispatch("setLicense.(Ljava/lang/String;)V", args);
             return;
         }
         this.license = license;
@@ -141,7 +141,7 @@ public class Dealer {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            return (String) change._access$dispatch("getCropVariety.()Ljava/lang/String;", args);
+            return (String) change.access$dispatch("getCropVariety.()Ljava/lang/String;", args);
         }
         return this.cropVariety;
     }
@@ -152,7 +152,7 @@ public class Dealer {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = cropVariety;
-            change._access$dispatch("setCropVariety.(Ljava/lang/String;)V", args);
+            change.access$dispatch("setCropVariety.(Ljava/lang/String;)V", args);
             return;
         }
         this.cropVariety = cropVariety;
@@ -237,13 +237,13 @@ public class Dealer {
         if (change != null) {
             // Slot 0 of this first request is null because the instance is not passed yet. Element
             // 0 of the reply is the argument array for the body call.
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Dealer;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, companyName, contactPerson, mobileNumber, address, license, cropVariety, new Object[0]});
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Dealer;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, companyName, contactPerson, mobileNumber, address, license, cropVariety, new Object[0]});
             Object[] bodyArgs = (Object[]) result[0];
             // This runs before the body call, so the reply's signature and values are applied
             // first. Only then is slot 0 set to this and the body dispatched.
             init$1(result, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Dealer;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Dealer;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         this.companyName = companyName;

@@ -22,7 +22,7 @@ public class District {
             args[0] = this;
             // The dispatched signature is name plus JVM descriptor and must match this method
             // exactly.
-            return (String) change._access$dispatch("getDistrictName.()Ljava/lang/String;", args);
+            return (String) change.access$dispatch("getDistrictName.()Ljava/lang/String;", args);
         }
         return this.districtName;
     }
@@ -33,7 +33,7 @@ public class District {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = districtName;
-            change._access$dispatch("setDistrictName.(Ljava/lang/String;)V", args);
+            change.access$dispatch("setDistrictName.(Ljava/lang/String;)V", args);
             // Returning here stops the field from being written a second time locally.
             return;
         }
@@ -45,7 +45,7 @@ public class District {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            return (String) change._access$dispatch("getDistrictCode.()Ljava/lang/String;", args);
+            return (String) change.access$dispatch("getDistrictCode.()Ljava/lang/String;", args);
         }
         return this.districtCode;
     }
@@ -56,7 +56,7 @@ public class District {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = districtCode;
-            change._access$dispatch("setDistrictCode.(Ljava/lang/String;)V", args);
+            change.access$dispatch("setDistrictCode.(Ljava/lang/String;)V", args);
             return;
         }
         this.districtCode = districtCode;
@@ -71,7 +71,7 @@ public class District {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = this;
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", args);
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", args);
         }
         return this.districtName;
     }
@@ -150,11 +150,11 @@ public class District {
         if (change != null) {
             // Slot 0 is null in this first call. Element 0 of the reply becomes the body's
             // arguments once slot 0 is set to this.
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/District;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, districtName, districtCode, new Object[0]});
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/District;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, districtName, districtCode, new Object[0]});
             Object[] bodyArgs = (Object[]) result[0];
             init$1(result, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/District;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/District;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         this.districtName = districtName;

@@ -19,7 +19,7 @@ public class StatePojo {
         // split the null check and the dispatch across two implementations.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getStateName.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getStateName.()Ljava/lang/String;", new Object[] { this });
         }
         return stateName;
     }
@@ -27,7 +27,7 @@ public class StatePojo {
     public void setStateName(String statepojo) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setStateName.(Ljava/lang/String;)V", new Object[] { this, statepojo });
+            localIncrementalChange.access$dispatch("setStateName.(Ljava/lang/String;)V", new Object[] { this, statepojo });
             return;
         }
         stateName = statepojo;
@@ -37,7 +37,7 @@ public class StatePojo {
     public String toString() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
         }
         // Only the name is returned, so anything that renders this object as text shows the state
         // name, or null when no name was set.
@@ -47,7 +47,7 @@ public class StatePojo {
     public String getStatecode() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getStatecode.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getStatecode.()Ljava/lang/String;", new Object[] { this });
         }
         return statecode;
     }
@@ -55,7 +55,7 @@ public class StatePojo {
     public void setStatecode(String statecode) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setStatecode.(Ljava/lang/String;)V", new Object[] { this, statecode });
+            localIncrementalChange.access$dispatch("setStatecode.(Ljava/lang/String;)V", new Object[] { this, statecode });
             return;
         }
         this.statecode = statecode;
@@ -141,14 +141,14 @@ public class StatePojo {
         if (localIncrementalChange != null) {
             // The patched code gets null in place of the instance, since it is not yet built.
             // Element 0 of its reply holds the arguments for the body step.
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/StatePojo;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/StatePojo;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, stateName, statecode, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The selected constructor sets the fields first. Only then is this instance placed in
             // bodyArgs and the patched body run, so the body sees a constructed object.
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/StatePojo;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/StatePojo;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
             return;
         }

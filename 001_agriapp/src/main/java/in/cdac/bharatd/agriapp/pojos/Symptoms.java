@@ -20,7 +20,7 @@ public class Symptoms {
         // throughout.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
         }
         // Only symptomsContent is included and recommendation is left out. For example, "leaf
         // spots" gives Symptoms{symptomsContent='leaf spots'}, and a null content gives
@@ -31,7 +31,7 @@ public class Symptoms {
     public String getSymptomsContent() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getSymptomsContent.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getSymptomsContent.()Ljava/lang/String;", new Object[] { this });
         }
         return symptomsContent;
     }
@@ -39,7 +39,7 @@ public class Symptoms {
     public void setSymptomsContent(String symptomsContent) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setSymptomsContent.(Ljava/lang/String;)V", new Object[] { this, symptomsContent });
+            localIncrementalChange.access$dispatch("setSymptomsContent.(Ljava/lang/String;)V", new Object[] { this, symptomsContent });
             return;
         }
         this.symptomsContent = symptomsContent;
@@ -48,7 +48,7 @@ public class Symptoms {
     public String getRecommendation() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getRecommendation.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getRecommendation.()Ljava/lang/String;", new Object[] { this });
         }
         return recommendation;
     }
@@ -56,7 +56,7 @@ public class Symptoms {
     public void setRecommendation(String recommendation) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setRecommendation.(Ljava/lang/String;)V", new Object[] { this, recommendation });
+            localIncrementalChange.access$dispatch("setRecommendation.(Ljava/lang/String;)V", new Object[] { this, recommendation });
             return;
         }
         this.recommendation = recommendation;
@@ -142,14 +142,14 @@ public class Symptoms {
         if (localIncrementalChange != null) {
             // null stands in for the instance, which does not exist yet. The returned array's
             // first element carries the body arguments.
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Symptoms;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Symptoms;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, symptomsContent, recommendation, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Field setup through the chosen constructor must come before the instance is stored
             // in bodyArgs. Only after that does the patched body run against the finished object.
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Symptoms;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Symptoms;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
             return;
         }

@@ -38,7 +38,7 @@ public  class Weather{
         if (change != null ) {
             // The signature string must match this method's name and descriptor exactly, or the
             // hook cannot route the call.
-            return (String) change._access$dispatch("getDayDisplay.()Ljava/lang/String;",new Object[]{this});}
+            return (String) change.access$dispatch("getDayDisplay.()Ljava/lang/String;",new Object[]{this});}
         else { return dayDisplay;}
 
 
@@ -46,14 +46,14 @@ public  class Weather{
     public void setDayDisplay(String _dayDisplay){
         IncrementalChange change = $change;
         if (change != null )
-        {change._access$dispatch("setDayDisplay.(Ljava/lang/String;)V",new Object[]{this,_dayDisplay})  ;}
+        {change.access$dispatch("setDayDisplay.(Ljava/lang/String;)V",new Object[]{this,_dayDisplay})  ;}
         else {
             this.dayDisplay    = _dayDisplay    ;
         }        }
     public String getWeatherText(){
         IncrementalChange change = $change;
         if (change != null ) {
-            return (String) change._access$dispatch("getWeatherText.()Ljava/lang/String;",new Object[]{this});}
+            return (String) change.access$dispatch("getWeatherText.()Ljava/lang/String;",new Object[]{this});}
         else { return weatherText;}
 
 
@@ -61,14 +61,14 @@ public  class Weather{
     public void setWeatherText(String _weatherText){
         IncrementalChange change = $change;
         if (change != null )
-        {change._access$dispatch("setWeatherText.(Ljava/lang/String;)V",new Object[]{this,_weatherText})  ;}
+        {change.access$dispatch("setWeatherText.(Ljava/lang/String;)V",new Object[]{this,_weatherText})  ;}
         else {
             this.weatherText    = _weatherText    ;
         }        }
     public String getDisplayDate(){
         IncrementalChange change = $change;
         if (change != null ) {
-            return (String) change._access$dispatch("getDisplayDate.()Ljava/lang/String;",new Object[]{this});}
+            return (String) change.access$dispatch("getDisplayDate.()Ljava/lang/String;",new Object[]{this});}
         else { return displayDate;}
 
 
@@ -76,95 +76,95 @@ public  class Weather{
     public void setDisplayDate(String _displayDate){
         IncrementalChange change = $change;
         if (change != null )
-        {change._access$dispatch("setDisplayDate.(Ljava/lang/String;)V",new Object[]{this,_displayDate})  ;}
+        {change.access$dispatch("setDisplayDate.(Ljava/lang/String;)V",new Object[]{this,_displayDate})  ;}
         else {
             this.displayDate    = _displayDate    ;
         }        }
     public String getMinTemp(){ IncrementalChange change = $change; if (change != null ) {
-        return (String) change._access$dispatch("getMinTemp.()Ljava/lang/String;",new Object[]{this});}
+        return (String) change.access$dispatch("getMinTemp.()Ljava/lang/String;",new Object[]{this});}
     else { return minTemp;}
 
 
     }
     public void setMinTemp(String _minTemp){IncrementalChange change = $change; if (change != null )
-    {change._access$dispatch("setMinTemp.(Ljava/lang/String;)V",new Object[]{this,_minTemp})  ;}
+    {change.access$dispatch("setMinTemp.(Ljava/lang/String;)V",new Object[]{this,_minTemp})  ;}
     else {
         this.minTemp    = _minTemp    ;
     } }
     public String getMaxTemp(){ IncrementalChange change = $change; if (change != null ) {
-        return (String) change._access$dispatch("getMaxTemp.()Ljava/lang/String;",new Object[]{this});}
+        return (String) change.access$dispatch("getMaxTemp.()Ljava/lang/String;",new Object[]{this});}
     else { return maxTemp;}
 
 
     }
     public void setMaxTemp(String _maxTemp){IncrementalChange change = $change; if (change != null )
-    {change._access$dispatch("setMaxTemp.(Ljava/lang/String;)V",new Object[]{this,_maxTemp})  ;}
+    {change.access$dispatch("setMaxTemp.(Ljava/lang/String;)V",new Object[]{this,_maxTemp})  ;}
     else {
         this.maxTemp    = _maxTemp    ;
     } }
     public String getMinHumidity(){ IncrementalChange change = $change; if (change != null ) {
-        return (String) change._access$dispatch("getMinHumidity.()Ljava/lang/String;",new Object[]{this});}
+        return (String) change.access$dispatch("getMinHumidity.()Ljava/lang/String;",new Object[]{this});}
     else { return minHumidity;}
 
 
     }
     public void setMinHumidity(String _minHumidity){IncrementalChange change = $change; if (change != null )
-    {change._access$dispatch("setMinHumidity.(Ljava/lang/String;)V",new Object[]{this,_minHumidity})  ;}
+    {change.access$dispatch("setMinHumidity.(Ljava/lang/String;)V",new Object[]{this,_minHumidity})  ;}
     else {
         this.minHumidity    = _minHumidity    ;
     } }
     public String getMaxHumidity(){ IncrementalChange change = $change; if (change != null ) {
-        return (String) change._access$dispatch("getMaxHumidity.()Ljava/lang/String;",new Object[]{this});}
+        return (String) change.access$dispatch("getMaxHumidity.()Ljava/lang/String;",new Object[]{this});}
     else { return maxHumidity;}
 
 
     }
     public void setMaxHumidity(String _maxHumidity){IncrementalChange change = $change; if (change != null )
-    {change._access$dispatch("setMaxHumidity.(Ljava/lang/String;)V",new Object[]{this,_maxHumidity})  ;}
+    {change.access$dispatch("setMaxHumidity.(Ljava/lang/String;)V",new Object[]{this,_maxHumidity})  ;}
     else {
         this.maxHumidity    = _maxHumidity    ;
     } }
     public String getMinRain(){ IncrementalChange change = $change; if (change != null ) {
-        return (String) change._access$dispatch("getMinRain.()Ljava/lang/String;",new Object[]{this});}
+        return (String) change.access$dispatch("getMinRain.()Ljava/lang/String;",new Object[]{this});}
     else { return minRain;}
 
 
     }
     public void setMinRain(String _minRain){IncrementalChange change = $change; if (change != null )
-    {change._access$dispatch("setMinRain.(Ljava/lang/String;)V",new Object[]{this,_minRain})  ;}
+    {change.access$dispatch("setMinRain.(Ljava/lang/String;)V",new Object[]{this,_minRain})  ;}
     else {
         this.minRain    = _minRain    ;
     } }
     public String getMaxRain(){ IncrementalChange change = $change; if (change != null ) {
-        return (String) change._access$dispatch("getMaxRain.()Ljava/lang/String;",new Object[]{this});}
+        return (String) change.access$dispatch("getMaxRain.()Ljava/lang/String;",new Object[]{this});}
     else { return maxRain;}
 
 
     }
     public void setMaxRain(String _maxRain){IncrementalChange change = $change; if (change != null )
-    {change._access$dispatch("setMaxRain.(Ljava/lang/String;)V",new Object[]{this,_maxRain})  ;}
+    {change.access$dispatch("setMaxRain.(Ljava/lang/String;)V",new Object[]{this,_maxRain})  ;}
     else {
         this.maxRain    = _maxRain    ;
     } }
     public String getSpeed(){ IncrementalChange change = $change; if (change != null ) {
-        return (String) change._access$dispatch("getSpeed.()Ljava/lang/String;",new Object[]{this});}
+        return (String) change.access$dispatch("getSpeed.()Ljava/lang/String;",new Object[]{this});}
     else { return speed;}
 
 
     }
     public void setSpeed(String _speed){IncrementalChange change = $change; if (change != null )
-    {change._access$dispatch("setSpeed.(Ljava/lang/String;)V",new Object[]{this,_speed})  ;}
+    {change.access$dispatch("setSpeed.(Ljava/lang/String;)V",new Object[]{this,_speed})  ;}
     else {
         this.speed    = _speed    ;
     } }
     public String getDirection(){ IncrementalChange change = $change; if (change != null ) {
-        return (String) change._access$dispatch("getDirection.()Ljava/lang/String;",new Object[]{this});}
+        return (String) change.access$dispatch("getDirection.()Ljava/lang/String;",new Object[]{this});}
     else { return direction;}
 
 
     }
     public void setDirection(String _direction){IncrementalChange change = $change; if (change != null )
-    {change._access$dispatch("setDirection.(Ljava/lang/String;)V",new Object[]{this,_direction})  ;}
+    {change.access$dispatch("setDirection.(Ljava/lang/String;)V",new Object[]{this,_direction})  ;}
     else {
         this.direction    = _direction    ;
     } }
@@ -179,7 +179,7 @@ public  class Weather{
         IncrementalChange change = $change;
         if (change != null ) {
             // The first slot is null because the instance is not passed at this point.
-            Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Weather;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, _minTemp, _maxTemp, _minHumidity, _maxHumidity, _minRain, _maxRain, _speed, _direction, _displayDate, _weatherText, _dayDisplay,
+            Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Weather;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, _minTemp, _maxTemp, _minHumidity, _maxHumidity, _minRain, _maxRain, _speed, _direction, _displayDate, _weatherText, _dayDisplay,
 
                     new Object[0]});
             // the first element holds the argument array for the body call
@@ -188,7 +188,7 @@ public  class Weather{
             Weather  self = this;
             // The body call needs the real instance in its first slot.
             bodyArgs[0] = self;
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Weather;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);}
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Weather;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);}
         else {
             this.minTemp = _minTemp;
             this.maxTemp = _maxTemp;

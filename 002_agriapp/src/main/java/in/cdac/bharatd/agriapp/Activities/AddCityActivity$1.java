@@ -32,19 +32,19 @@ implements AdapterView.OnItemSelectedListener {
         this.this$0 = addCityActivity;
         if (incrementalChange != null) {
             // Instant Run: let the swapped-in class prepare and run the constructor body
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AddCityActivity$1;Lin/cdac/bharatd/agriapp/Activities/AddCityActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, addCityActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AddCityActivity$1;Lin/cdac/bharatd/agriapp/Activities/AddCityActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, addCityActivity, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             // Slot 0 of the prepared locals stands for the receiver, so the swapped-in body works
             // on this object.
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AddCityActivity$1;Lin/cdac/bharatd/agriapp/Activities/AddCityActivity;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AddCityActivity$1;Lin/cdac/bharatd/agriapp/Activities/AddCityActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, position, id);
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, position, id);
             return;
         }
         // Position 0 is ignored, so the first spinner entry never changes the selection or starts
@@ -76,7 +76,7 @@ implements AdapterView.OnItemSelectedListener {
     public void onNothingSelected(AdapterView<?> adapterView) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", this, adapterView);
+            incrementalChange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", this, adapterView);
             return;
         }
     }

@@ -29,18 +29,18 @@ implements AdapterView.OnItemSelectedListener {
         this.this$0 = addCityActivity;
         if (incrementalChange != null) {
             // Instant Run: let the swapped-in class prepare and run the constructor body
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AddCityActivity$2;Lin/cdac/bharatd/agriapp/Activities/AddCityActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, addCityActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AddCityActivity$2;Lin/cdac/bharatd/agriapp/Activities/AddCityActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, addCityActivity, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             // Slot 0 of the locals is the receiver for the swapped-in body.
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AddCityActivity$2;Lin/cdac/bharatd/agriapp/Activities/AddCityActivity;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AddCityActivity$2;Lin/cdac/bharatd/agriapp/Activities/AddCityActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, position, id);
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, position, id);
             return;
         }
         // Position 0 is ignored, so choosing the first entry leaves any earlier district values in
@@ -60,7 +60,7 @@ implements AdapterView.OnItemSelectedListener {
     public void onNothingSelected(AdapterView<?> adapterView) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", this, adapterView);
+            incrementalChange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", this, adapterView);
             return;
         }
     }

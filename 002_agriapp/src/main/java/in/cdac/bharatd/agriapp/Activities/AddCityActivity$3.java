@@ -29,18 +29,18 @@ implements View.OnClickListener {
         this.this$0 = addCityActivity;
         if (incrementalChange != null) {
             // Instant Run: let the swapped-in class prepare and run the constructor body
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AddCityActivity$3;Lin/cdac/bharatd/agriapp/Activities/AddCityActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, addCityActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AddCityActivity$3;Lin/cdac/bharatd/agriapp/Activities/AddCityActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, addCityActivity, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             // Slot 0 of the locals is the receiver for the swapped-in body.
             locals[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AddCityActivity$3;Lin/cdac/bharatd/agriapp/Activities/AddCityActivity;[Ljava/lang/Object;)V", locals);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AddCityActivity$3;Lin/cdac/bharatd/agriapp/Activities/AddCityActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
         // A result is returned only when both a state name and a district name are non-empty.

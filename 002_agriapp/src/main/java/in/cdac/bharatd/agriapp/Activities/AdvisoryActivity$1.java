@@ -22,14 +22,14 @@ public class AdvisoryActivity$1 implements View.OnClickListener {
         advisoryActivity = activity;
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity$1;Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity$1;Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The signature is checked before init$body runs, so an unknown constructor fails
             // before any patched body touches this object.
             checkConstructor(initArgs);
             // Slot 0 is filled with this so the patched body works on the real listener.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity$1;Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity$1;Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class AdvisoryActivity$1 implements View.OnClickListener {
         // A loaded patch replaces the whole click body; nothing below runs then.
         IncrementalChange change = $change;
         if (change != null)
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
         else
         {
         	// pos is decremented first and restored below if it falls under zero, so it never

@@ -22,11 +22,11 @@ public class AdvisoryActivity$2 implements View.OnClickListener
             // Same two-phase patched constructor as in the back listener. init$args yields the
             // body arguments and the chosen signature, and init$body then runs with this in slot
             // 0.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity$2;Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity$2;Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             checkConstructor(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity$2;Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity$2;Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public void onClick(View view)
     // With a patch loaded, the patched click body runs instead of the one below.
     IncrementalChange change = $change;
     if (change != null)
-        change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+        change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
     else
     {
     	// pos is incremented first and undone below if it reaches the end, so it never passes the

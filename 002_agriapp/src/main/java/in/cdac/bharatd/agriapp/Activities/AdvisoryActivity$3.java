@@ -19,11 +19,11 @@ public class AdvisoryActivity$3 implements View.OnClickListener {
 	  if (change != null) {
 		  // Patched constructor: init$args supplies the body arguments and a signature. The
 		  // signature is checked before init$body runs on this instance.
-		  Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity$3;Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+		  Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity$3;Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
 		  Object[] bodyArgs = (Object[]) initArgs[0];
 		  checkConstructor(initArgs);
 		  bodyArgs[0] = this;
-		  change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity$3;Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity;[Ljava/lang/Object;)V", bodyArgs);
+		  change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity$3;Lin/cdac/bharatd/agriapp/Activities/AdvisoryActivity;[Ljava/lang/Object;)V", bodyArgs);
 	  }
   }
 
@@ -33,7 +33,7 @@ public class AdvisoryActivity$3 implements View.OnClickListener {
       // A loaded patch takes over the click; the finish calls below are skipped then.
       IncrementalChange change = $change;
       if (change != null)
-          change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+          change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       else
       {
     	  // Finishes the list screen first, then this one, so neither is left on the back stack.

@@ -26,10 +26,10 @@ public class AdvisoryListActivity$1 implements View.OnClickListener {
         this.this$0 = this$0;
         if (localIncrementalChange != null) {
             // The patched init$args hands back the argument array that init$body runs with
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AdvisoryListActivity$1;Lin/cdac/bharatd/agriapp/Activities/AdvisoryListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/AdvisoryListActivity$1;Lin/cdac/bharatd/agriapp/Activities/AdvisoryListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AdvisoryListActivity$1;Lin/cdac/bharatd/agriapp/Activities/AdvisoryListActivity;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/AdvisoryListActivity$1;Lin/cdac/bharatd/agriapp/Activities/AdvisoryListActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -37,7 +37,7 @@ public class AdvisoryListActivity$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Without this return, the original body would run again after the patched one.
             return;
         }

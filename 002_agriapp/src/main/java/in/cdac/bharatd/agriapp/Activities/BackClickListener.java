@@ -37,13 +37,13 @@ public class BackClickListener implements View.OnClickListener {
         // Instant Run hook: a loaded patch takes over the constructor body
         if (change != null) {
 
-            Object initArgs[] = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity$1;Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, crop, new Object[0] });
+            Object initArgs[] = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity$1;Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, crop, new Object[0] });
 
             Object args[] = (Object[]) initArgs[0];
 
             args[0] = this;
 
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity$1;Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity;[Ljava/lang/Object;)V", args);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity$1;Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity;[Ljava/lang/Object;)V", args);
 
         }
 
@@ -81,7 +81,7 @@ public class BackClickListener implements View.OnClickListener {
         }
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { ((BackClickListener)this), v });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { ((BackClickListener)this), v });
 
         } else {
             // This runs only when no patch is loaded. With a patch, the patched onClick is the

@@ -43,13 +43,13 @@ public class CropItemClickListener implements AdapterView.OnItemClickListener {
         // Instant Run hook: a loaded patch takes over the constructor body
         if (change != null) {
 
-            Object initArgs[] = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity$2;Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, crop, new Object[0] });
+            Object initArgs[] = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity$2;Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, crop, new Object[0] });
 
             Object args[] = (Object[]) initArgs[0];
 
             args[0] = this;
 
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity$2;Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity;[Ljava/lang/Object;)V", args);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity$2;Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity;[Ljava/lang/Object;)V", args);
 
         }
 
@@ -89,7 +89,7 @@ public class CropItemClickListener implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // Primitive position and id are boxed so they fit the Object[] passed to the patch.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { ((CropItemClickListener)this), parent, view, new Integer(position), new Long(id) });
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { ((CropItemClickListener)this), parent, view, new Integer(position), new Long(id) });
 
         } else {
             HashMap<String, String> cropDetailsInfo;

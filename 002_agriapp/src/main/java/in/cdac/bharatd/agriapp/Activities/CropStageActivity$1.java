@@ -25,12 +25,12 @@ public class CropStageActivity$1 implements View.OnClickListener {
         // replacement init code runs.
         this.this$0 = activity;
         if (incrementalChange != null) {
-            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/CropStageActivity$1;Lin/cdac/bharatd/agriapp/Activities/CropStageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            final Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/CropStageActivity$1;Lin/cdac/bharatd/agriapp/Activities/CropStageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             // Slot 0 of the returned array is the argument array for init$body, and the new
             // instance goes into its slot 0.
             final Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/CropStageActivity$1;Lin/cdac/bharatd/agriapp/Activities/CropStageActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/CropStageActivity$1;Lin/cdac/bharatd/agriapp/Activities/CropStageActivity;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }
@@ -44,7 +44,7 @@ public class CropStageActivity$1 implements View.OnClickListener {
         final View view2 = view;
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view2});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view2});
             // Returning here keeps the old body from running after the replacement has already
             // handled the click.
             return ;

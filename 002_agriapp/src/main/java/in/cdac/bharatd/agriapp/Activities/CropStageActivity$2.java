@@ -26,10 +26,10 @@ public class CropStageActivity$2 implements AdapterView.OnItemClickListener {
         final IncrementalChange incrementalChange = $change;
         this.this$0 = activity;
         if (incrementalChange != null) {
-            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/CropStageActivity$2;Lin/cdac/bharatd/agriapp/Activities/CropStageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            final Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/CropStageActivity$2;Lin/cdac/bharatd/agriapp/Activities/CropStageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             final Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/CropStageActivity$2;Lin/cdac/bharatd/agriapp/Activities/CropStageActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/CropStageActivity$2;Lin/cdac/bharatd/agriapp/Activities/CropStageActivity;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }
@@ -48,7 +48,7 @@ public class CropStageActivity$2 implements AdapterView.OnItemClickListener {
         if (incrementalChange != null) {
             // Primitives are boxed because dispatch takes an Object[]. The replacement gets this
             // first, then the four arguments in order.
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent2, view2, new Integer(position2), new Long(id2)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent2, view2, new Integer(position2), new Long(id2)});
             return ;
         }
 

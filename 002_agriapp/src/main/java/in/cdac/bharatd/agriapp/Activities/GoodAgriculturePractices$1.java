@@ -27,10 +27,10 @@ public class GoodAgriculturePractices$1 implements AdapterView.OnItemClickListen
         final IncrementalChange incrementalChange = $change;
         this.this$0 = activity;
         if (incrementalChange != null) {
-            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices$1;Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            final Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices$1;Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             final Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices$1;Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices$1;Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }
@@ -50,7 +50,7 @@ public class GoodAgriculturePractices$1 implements AdapterView.OnItemClickListen
         // When a replacement is loaded it handles the tap alone, and the return below skips the
         // old body.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent2, view2, new Integer(position2), new Long(id2)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent2, view2, new Integer(position2), new Long(id2)});
             return ;
         }
 

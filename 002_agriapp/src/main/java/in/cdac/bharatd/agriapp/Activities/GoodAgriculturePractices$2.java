@@ -23,10 +23,10 @@ public class GoodAgriculturePractices$2 implements View.OnClickListener {
         final IncrementalChange incrementalChange = $change;
         this.this$0 = activity;
         if (incrementalChange != null) {
-            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices$2;Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            final Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices$2;Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             final Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices$2;Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices$2;Lin/cdac/bharatd/agriapp/Activities/GoodAgriculturePractices;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }
@@ -42,7 +42,7 @@ public class GoodAgriculturePractices$2 implements View.OnClickListener {
         // $change was read once into a local, so this check and the dispatch use the same
         // replacement even if the field changes meanwhile.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view2});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view2});
             return ;
         }
 

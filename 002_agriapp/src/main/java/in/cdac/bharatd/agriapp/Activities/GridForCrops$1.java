@@ -25,11 +25,11 @@ public class GridForCrops$1 implements View.OnClickListener {
         // loaded, the patch's constructor body runs and the original body is skipped.
         if (incrementalChange != null) {
             Object[] init$args = new Object[]{null, outer, new Object[0]};
-            Object[] bodyArgs = (Object[]) ((Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForCrops$1;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", init$args))[0];
+            Object[] bodyArgs = (Object[]) ((Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForCrops$1;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", init$args))[0];
             // The first entry returned by init$args holds the arguments for init$body. Slot 0 is
             // replaced with this so the body runs against the object being built.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForCrops$1;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForCrops$1;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -39,7 +39,7 @@ public class GridForCrops$1 implements View.OnClickListener {
         View view = v;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // MainAgreeActivity.mainAgreeActivity must be non-null here or this line throws. The

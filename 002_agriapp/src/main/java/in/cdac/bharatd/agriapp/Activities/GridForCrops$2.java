@@ -25,11 +25,11 @@ public class GridForCrops$2 implements AdapterView.OnItemClickListener {
         // replaces the original, and this constructor returns.
         if (incrementalChange != null) {
             Object[] init$args = new Object[]{null, outer, new Object[0]};
-            Object[] bodyArgs = (Object[]) ((Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForCrops$2;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", init$args))[0];
+            Object[] bodyArgs = (Object[]) ((Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForCrops$2;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", init$args))[0];
             // init$args returns the argument array for init$body in its first entry. Slot 0 is set
             // to this instance before the body is dispatched.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForCrops$2;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForCrops$2;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -44,7 +44,7 @@ public class GridForCrops$2 implements AdapterView.OnItemClickListener {
         if (incrementalChange != null) {
             // The int position and long id are boxed to fit the Object[]. Their order matches the
             // IJ at the end of the signature string.
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(clickedPosition), new Long(clickedId)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(clickedPosition), new Long(clickedId)});
             return;
         }
         // pos is stored on the enclosing GridForCrops before the request is started.

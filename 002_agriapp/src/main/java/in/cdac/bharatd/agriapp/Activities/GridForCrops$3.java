@@ -23,11 +23,11 @@ public class GridForCrops$3 implements View.OnClickListener {
         // takes over.
         if (incrementalChange != null) {
             Object[] init$args = new Object[]{null, outer, new Object[0]};
-            Object[] bodyArgs = (Object[]) ((Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForCrops$3;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", init$args))[0];
+            Object[] bodyArgs = (Object[]) ((Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForCrops$3;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", init$args))[0];
             // The arguments for init$body come back in the first entry of the init$args result.
             // Its slot 0 receives this so the body acts on the new object.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForCrops$3;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForCrops$3;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -37,7 +37,7 @@ public class GridForCrops$3 implements View.OnClickListener {
         View view = v;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // this$0.getActivity() must return a non-null context when the click arrives, or the

@@ -27,11 +27,11 @@ public class GridForCrops$CallApi$1 implements View.OnClickListener {
         this.val$dialog = dialog;
         if (incrementalChange != null) {
             Object[] init$args = new Object[]{null, outer, dialog, new Object[0]};
-            Object[] bodyArgs = (Object[]) ((Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForCrops$CallApi$1;Lin/cdac/bharatd/agriapp/Activities/GridForCrops$CallApi;Landroid/app/Dialog;[Ljava/lang/Object;)Ljava/lang/Object;", init$args))[0];
+            Object[] bodyArgs = (Object[]) ((Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForCrops$CallApi$1;Lin/cdac/bharatd/agriapp/Activities/GridForCrops$CallApi;Landroid/app/Dialog;[Ljava/lang/Object;)Ljava/lang/Object;", init$args))[0];
             // init$args returns, in its first entry, the arguments for init$body. Slot 0 is
             // replaced with this so the body runs on this instance.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForCrops$CallApi$1;Lin/cdac/bharatd/agriapp/Activities/GridForCrops$CallApi;Landroid/app/Dialog;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForCrops$CallApi$1;Lin/cdac/bharatd/agriapp/Activities/GridForCrops$CallApi;Landroid/app/Dialog;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -42,7 +42,7 @@ public class GridForCrops$CallApi$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // A loaded patch replaces the whole handler, and the dismiss below is then skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // This acts only on val$dialog, the one dialog captured for this listener.

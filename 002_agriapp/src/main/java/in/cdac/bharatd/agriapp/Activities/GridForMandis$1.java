@@ -31,7 +31,7 @@ public class GridForMandis$1
       args[0] = null;
       args[1] = mandis;
       args[2] = new Object[0];
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForMandis$1;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForMandis$1;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)Ljava/lang/Object;", args);
       Object[] bodyArgs = (Object[])initArgs[0];
       String signature = (String)initArgs[1];
       // The patch returns the signature of the constructor it wants. Any signature not listed here
@@ -53,7 +53,7 @@ public class GridForMandis$1
       }
       // The patched body runs on this instance only after this$0 has been set above.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForMandis$1;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForMandis$1;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     this.this$0 = mandis;
@@ -64,7 +64,7 @@ public class GridForMandis$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // The intent is built from the static MainAgreeActivity instance before finish() is called on

@@ -29,7 +29,7 @@ public class GridForMandis$2
       args[0] = null;
       args[1] = mandis;
       args[2] = new Object[0];
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForMandis$2;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForMandis$2;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)Ljava/lang/Object;", args);
       Object[] bodyArgs = (Object[])initArgs[0];
       String signature = (String)initArgs[1];
       // Only the two listed constructor signatures are accepted. Any other signature throws before
@@ -50,7 +50,7 @@ public class GridForMandis$2
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", formatArgs));
       }
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForMandis$2;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForMandis$2;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)V", bodyArgs);
       // This early return skips range = 0 below. range still starts at 0 because that is the Java
       // default for an int field.
       return;
@@ -64,7 +64,7 @@ public class GridForMandis$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V", new Object[] { this, seekBar, Integer.valueOf(progress), Boolean.valueOf(fromUser) });
+      change.access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V", new Object[] { this, seekBar, Integer.valueOf(progress), Boolean.valueOf(fromUser) });
       return;
     }
     this.range = progress;
@@ -78,7 +78,7 @@ public class GridForMandis$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, seekBar });
+      change.access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, seekBar });
       return;
     }
     // No progress value is passed to this callback, so the bar is read directly.
@@ -91,7 +91,7 @@ public class GridForMandis$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, seekBar });
+      change.access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, seekBar });
       return;
     }
     this.range = seekBar.getProgress();

@@ -28,7 +28,7 @@ public class GridForMandis$3
       args[2] = new Object[0];
       // The patch receives the outer instance and picks the constructor. Its choice is checked by
       // the switch below.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForMandis$3;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForMandis$3;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)Ljava/lang/Object;", args);
       Object[] bodyArgs = (Object[])initArgs[0];
       String signature = (String)initArgs[1];
       switch (signature.hashCode())
@@ -48,7 +48,7 @@ public class GridForMandis$3
       }
       // The patched constructor body needs the new instance, so it is placed in slot 0.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForMandis$3;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForMandis$3;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     this.this$0 = mandis;
@@ -59,7 +59,7 @@ public class GridForMandis$3
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
+      change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
       return;
     }
     // pos is written before the task is created, so it already holds the clicked row when the task

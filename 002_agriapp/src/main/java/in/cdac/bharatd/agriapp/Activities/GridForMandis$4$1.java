@@ -31,7 +31,7 @@ public class GridForMandis$4$1
       args[2] = new Object[0];
       // The patch is given the enclosing runnable and returns the constructor to use, along with
       // the body arguments.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForMandis$4$1;Lin/cdac/bharatd/agriapp/Activities/GridForMandis$4;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForMandis$4$1;Lin/cdac/bharatd/agriapp/Activities/GridForMandis$4;[Ljava/lang/Object;)Ljava/lang/Object;", args);
       Object[] bodyArgs = (Object[])initArgs[0];
       String signature = (String)initArgs[1];
       switch (signature.hashCode())
@@ -50,7 +50,7 @@ public class GridForMandis$4$1
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", formatArgs));
       }
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForMandis$4$1;Lin/cdac/bharatd/agriapp/Activities/GridForMandis$4;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForMandis$4$1;Lin/cdac/bharatd/agriapp/Activities/GridForMandis$4;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     this.this$1 = task;
@@ -64,7 +64,7 @@ public class GridForMandis$4$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("gotLocation.(Landroid/location/Location;)V", new Object[] { this, location });
+      change.access$dispatch("gotLocation.(Landroid/location/Location;)V", new Object[] { this, location });
       return;
     }
     // Coordinates are stored and logged on every callback, even after locationstatus is true.

@@ -27,7 +27,7 @@ public class GridForMandis$4
       args[2] = new Object[0];
       // The patch chooses the constructor from the signature it returns. initArgs[2] carries the
       // outer instance for the second case.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForMandis$4;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForMandis$4;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)Ljava/lang/Object;", args);
       Object[] bodyArgs = (Object[])initArgs[0];
       String signature = (String)initArgs[1];
       switch (signature.hashCode())
@@ -47,7 +47,7 @@ public class GridForMandis$4
       }
       // The body arguments must hold this instance before the patched body is called.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForMandis$4;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForMandis$4;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     this.this$0 = mandis;
@@ -58,7 +58,7 @@ public class GridForMandis$4
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // The message comes from a string resource. Style 0 is the ProgressDialog spinner style, and

@@ -27,7 +27,7 @@ public class GridForMandis$6
       args[2] = new Object[0];
       // The patch decides which constructor runs. Its answer is returned as a signature string in
       // initArgs[1].
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForMandis$6;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForMandis$6;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)Ljava/lang/Object;", args);
       Object[] bodyArgs = (Object[])initArgs[0];
       String signature = (String)initArgs[1];
       // Two signatures are accepted. The first keeps the passed outer instance, and the second
@@ -48,7 +48,7 @@ public class GridForMandis$6
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", formatArgs));
       }
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForMandis$6;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/GridForMandis$6;Lin/cdac/bharatd/agriapp/Activities/GridForMandis;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     this.this$0 = mandis;
@@ -59,7 +59,7 @@ public class GridForMandis$6
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // getActivity() supplies the context for the intent. Unlike GridForMandis$1, nothing is

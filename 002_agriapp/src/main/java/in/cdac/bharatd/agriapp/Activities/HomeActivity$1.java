@@ -26,7 +26,7 @@ public class HomeActivity$1 implements View.OnClickListener {
         this.this$0 = activity;
         if (change != null) {
             Object[] initArgs = new Object[]{null, activity, new Object[0]};
-            Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/HomeActivity$1;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/HomeActivity$1;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] locals = (Object[]) dispatched[0];
             // Throws before init$body runs if the signature in dispatched[1] is not one of the two
             // accepted hashes.
@@ -34,7 +34,7 @@ public class HomeActivity$1 implements View.OnClickListener {
             // The patched body gets this instance in slot 0 of the locals array that init$args
             // returned.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/HomeActivity$1;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/HomeActivity$1;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -57,7 +57,7 @@ public class HomeActivity$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, view};
-            change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", args);
         } else {
             // Reached only when no patch is loaded. With a patch, only the dispatched onClick runs
             // and this Intent is never started.

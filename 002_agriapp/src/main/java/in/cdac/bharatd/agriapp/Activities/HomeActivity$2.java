@@ -25,14 +25,14 @@ public class HomeActivity$2 implements View.OnClickListener {
         this.this$0 = activity;
         if (change != null) {
             Object[] initArgs = new Object[]{null, activity, new Object[0]};
-            Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/HomeActivity$2;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/HomeActivity$2;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] locals = (Object[]) dispatched[0];
             // Rejects any signature other than the two accepted hashes, before this instance is
             // handed to patched code.
             checkInitTarget(dispatched);
             // Slot 0 of the locals array must hold this instance for init$body to act on it.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/HomeActivity$2;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/HomeActivity$2;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -55,7 +55,7 @@ public class HomeActivity$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, view};
-            change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", args);
         } else {
             // Runs only without a patch. A loaded patch replaces this whole branch, including the
             // DealerActivity start.

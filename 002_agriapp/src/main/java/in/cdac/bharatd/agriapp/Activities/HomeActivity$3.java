@@ -24,14 +24,14 @@ public class HomeActivity$3 implements View.OnClickListener {
         this.this$0 = activity;
         if (change != null) {
             Object[] initArgs = new Object[]{null, activity, new Object[0]};
-            Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/HomeActivity$3;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/HomeActivity$3;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] locals = (Object[]) dispatched[0];
             // Only the two accepted signature hashes pass. Any other signature throws
             // InstantReloadException before init$body runs.
             checkInitTarget(dispatched);
             // init$body finds this instance in slot 0 of the returned locals array.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/HomeActivity$3;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/HomeActivity$3;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -54,7 +54,7 @@ public class HomeActivity$3 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, view};
-            change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", args);
         } else {
             // Used only when $change is null. A patched onClick runs instead and this Intent is
             // not started.

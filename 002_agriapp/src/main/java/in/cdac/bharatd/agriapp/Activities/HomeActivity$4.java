@@ -24,13 +24,13 @@ public class HomeActivity$4 implements View.OnClickListener {
         this.this$0 = activity;
         if (change != null) {
             Object[] initArgs = new Object[]{null, activity, new Object[0]};
-            Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/HomeActivity$4;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/HomeActivity$4;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] locals = (Object[]) dispatched[0];
             // An unrecognised signature hash throws here, so init$body never runs for it.
             checkInitTarget(dispatched);
             // Slot 0 of the locals array is where init$body expects this instance.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/HomeActivity$4;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/HomeActivity$4;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -53,7 +53,7 @@ public class HomeActivity$4 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, view};
-            change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", args);
         } else {
             // Taken only when no patch exists. Otherwise the dispatched onClick runs in place of
             // this startActivity.

@@ -24,10 +24,10 @@ public class Inbox1Activity$1 implements View.OnClickListener {
       initArgs[2] = new Object[0];
       // The first element of the returned array becomes the argument array for the body call, with
       // slot 0 then set to this instance.
-      Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity$1;Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      Object[] initResult = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity$1;Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       Object[] bodyArgs = (Object[]) initResult[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity$1;Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity$1;Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -38,7 +38,7 @@ public class Inbox1Activity$1 implements View.OnClickListener {
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = view;
-      change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+      change.access$dispatch("onClick.(Landroid/view/View;)V", args);
       return;
     }
     // Closes the enclosing activity; reached only when no replacement is installed.

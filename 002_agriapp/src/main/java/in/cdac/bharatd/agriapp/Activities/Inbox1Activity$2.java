@@ -28,10 +28,10 @@ public class Inbox1Activity$2 implements AdapterView.OnItemClickListener {
       initArgs[2] = new Object[0];
       // The first element of the returned array becomes the argument array for the body call, with
       // slot 0 then set to this instance.
-      Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity$2;Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      Object[] initResult = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity$2;Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       Object[] bodyArgs = (Object[]) initResult[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity$2;Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity$2;Lin/cdac/bharatd/agriapp/Activities/Inbox1Activity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -47,7 +47,7 @@ public class Inbox1Activity$2 implements AdapterView.OnItemClickListener {
       // position and id are boxed so they fit in the Object array. The receiver relies on this
       // slot order.
       args[4] = Long.valueOf(id);
-      change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
+      change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
       return;
     }
     // position indexes the list returned by access$100, so a position outside that list throws.

@@ -26,13 +26,13 @@ public class ListForCrops$1 implements AdapterView.OnItemClickListener {
         final IncrementalChange incrementalChange = $change;
         
         if (incrementalChange != null) {
-            final Object[] fieldsCopy = (Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ListForCrops$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+            final Object[] fieldsCopy = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ListForCrops$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                 null, listForCrops, args = new Object[] {}
             });
             Object[] args2 = (Object[]) fieldsCopy[0];
             // init$body expects the new instance in slot 0 of the array that init$args returned.
             args2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/ListForCrops$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops;[Ljava/lang/Object;)V", args2);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/ListForCrops$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops;[Ljava/lang/Object;)V", args2);
         }
     }
 
@@ -44,7 +44,7 @@ public class ListForCrops$1 implements AdapterView.OnItemClickListener {
         
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{
                 this, aAdapterView, aView, new Integer(p), new Long(id)
             });
         } else {

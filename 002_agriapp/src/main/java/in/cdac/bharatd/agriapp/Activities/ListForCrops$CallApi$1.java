@@ -28,14 +28,14 @@ public class ListForCrops$CallApi$1 implements View.OnClickListener {
         final IncrementalChange incrementalChange = $change;
         
         if (incrementalChange != null) {
-            final Object[] fieldsCopy = (Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi;Landroid/app/Dialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+            final Object[] fieldsCopy = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi;Landroid/app/Dialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                 null, callApi, val$dialog, args = new Object[] {
                 }
             });
             Object[] args2 = (Object[]) fieldsCopy[0];
             args2[0] = this;
             // The new instance must already be in slot 0 when init$body receives this array.
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi;Landroid/app/Dialog;[Ljava/lang/Object;)V", args2);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi;Landroid/app/Dialog;[Ljava/lang/Object;)V", args2);
         }
     }
     
@@ -44,7 +44,7 @@ public class ListForCrops$CallApi$1 implements View.OnClickListener {
         
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{
                 this, view
             });
         } else {

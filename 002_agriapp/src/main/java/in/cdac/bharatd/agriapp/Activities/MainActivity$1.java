@@ -35,12 +35,12 @@ public class MainActivity$1 implements AdapterView.OnItemSelectedListener {
             // init$args gets null in slot 0 because the object is not ready yet. It returns an
             // array whose slot 0 holds the body arguments and whose slot 1 holds a signature
             // string.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/MainActivity$1;Lin/cdac/bharatd/agriapp/Activities/MainActivity;Landroid/support/v7/widget/Toolbar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, toolbar, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/MainActivity$1;Lin/cdac/bharatd/agriapp/Activities/MainActivity;Landroid/support/v7/widget/Toolbar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, toolbar, new Object[0]});
             checkInitArgs(initArgs);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 is replaced with this, so init$body works on the instance being built.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/MainActivity$1;Lin/cdac/bharatd/agriapp/Activities/MainActivity;Landroid/support/v7/widget/Toolbar;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/MainActivity$1;Lin/cdac/bharatd/agriapp/Activities/MainActivity;Landroid/support/v7/widget/Toolbar;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -70,7 +70,7 @@ public class MainActivity$1 implements AdapterView.OnItemSelectedListener {
             objArr[2] = view;
             objArr[3] = new Integer(position);
             objArr[4] = new Long(id);
-            incrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", objArr);
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", objArr);
             return;
         }
         // This view is looked up before the switch. Further down, the toolbar's own title is
@@ -152,7 +152,7 @@ public class MainActivity$1 implements AdapterView.OnItemSelectedListener {
         // This only forwards to $change. With none set, losing the selection does nothing.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
+            incrementalChange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
         }
     }
 

@@ -24,11 +24,11 @@ public class MainActivity$2 implements AdapterView.OnItemSelectedListener {
         // constructor, with this placed in slot 0 of the body arguments.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/MainActivity$2;Lin/cdac/bharatd/agriapp/Activities/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/MainActivity$2;Lin/cdac/bharatd/agriapp/Activities/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             checkInitArgs(initArgs);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/MainActivity$2;Lin/cdac/bharatd/agriapp/Activities/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/MainActivity$2;Lin/cdac/bharatd/agriapp/Activities/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -56,7 +56,7 @@ public class MainActivity$2 implements AdapterView.OnItemSelectedListener {
             objArr[2] = view;
             objArr[3] = new Integer(position);
             objArr[4] = new Long(id);
-            incrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", objArr);
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", objArr);
         } else if (position != 0) {
             // Position indexes StateList directly, so the list must be in the same order as the
             // spinner entries.
@@ -81,7 +81,7 @@ public class MainActivity$2 implements AdapterView.OnItemSelectedListener {
     public void onNothingSelected(AdapterView<?> parent) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
+            incrementalChange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
         }
     }
 

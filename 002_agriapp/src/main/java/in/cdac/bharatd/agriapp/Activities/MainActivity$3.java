@@ -25,11 +25,11 @@ public class MainActivity$3 implements AdapterView.OnItemSelectedListener {
         // and init$body build the object, with this in slot 0 of the body arguments.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/MainActivity$3;Lin/cdac/bharatd/agriapp/Activities/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/MainActivity$3;Lin/cdac/bharatd/agriapp/Activities/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             checkInitArgs(initArgs);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/MainActivity$3;Lin/cdac/bharatd/agriapp/Activities/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/MainActivity$3;Lin/cdac/bharatd/agriapp/Activities/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -58,7 +58,7 @@ public class MainActivity$3 implements AdapterView.OnItemSelectedListener {
             objArr[2] = view;
             objArr[3] = new Integer(position);
             objArr[4] = new Long(id);
-            incrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", objArr);
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", objArr);
         } else if (position != 0) {
             // Position indexes DistrictList directly, so the list order must match the spinner
             // entries.
@@ -83,7 +83,7 @@ public class MainActivity$3 implements AdapterView.OnItemSelectedListener {
     public void onNothingSelected(AdapterView<?> parent) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
+            incrementalChange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
         }
     }
 

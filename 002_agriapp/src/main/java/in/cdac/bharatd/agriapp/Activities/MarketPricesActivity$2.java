@@ -32,7 +32,7 @@ public class MarketPricesActivity$2 implements android.widget.AdapterView.OnItem
 			args[2] = view;
 			args[3] = new Integer(position);
 			args[4] = new Long(id);
-			incrementalchange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
+			incrementalchange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
 		} else
 		if(position != 0)
 		{
@@ -67,7 +67,7 @@ public class MarketPricesActivity$2 implements android.widget.AdapterView.OnItem
 		IncrementalChange incrementalchange = $change;
 		// Does nothing unless a hot-swapped version is loaded.
 		if (incrementalchange != null)
-					incrementalchange._access$dispatch((new StringBuilder()).append("onNothingSelected.(Landroid/widget/AdapterView;)V").toString(), new Object[] {
+					incrementalchange.access$dispatch((new StringBuilder()).append("onNothingSelected.(Landroid/widget/AdapterView;)V").toString(), new Object[] {
 						this, adapterView
 					});
 	}

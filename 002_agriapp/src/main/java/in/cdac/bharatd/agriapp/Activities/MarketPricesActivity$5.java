@@ -22,7 +22,7 @@ public class MarketPricesActivity$5 implements android.view.View.OnClickListener
 		// is started here.
 		if(incrementalchange != null)
 		{
-			incrementalchange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+			incrementalchange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
 				this, view
 			});
 		} else

@@ -28,14 +28,14 @@ public class NoNetwork$1 implements View.OnClickListener {
         final IncrementalChange incrementalChange = $change;
                 
         if (incrementalChange != null) {
-            final Object[] fieldsCopy = (Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/NoNetwork$1;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+            final Object[] fieldsCopy = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/NoNetwork$1;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                 null, noNetwork, args = new Object[] {
                 }
             });
             Object[] args2 = (Object[]) fieldsCopy[0];
             // init$body reads the new instance from slot 0, so it must be placed there first.
             args2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/NoNetwork$1;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)V", args2);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/NoNetwork$1;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)V", args2);
         }
     }
     
@@ -44,7 +44,7 @@ public class NoNetwork$1 implements View.OnClickListener {
         
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{
                 this, view
             });
         } else {

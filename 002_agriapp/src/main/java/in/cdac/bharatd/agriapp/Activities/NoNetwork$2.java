@@ -23,7 +23,7 @@ public class NoNetwork$2 implements View.OnClickListener {
         final IncrementalChange incrementalChange = $change;
         
         if (incrementalChange != null) {
-            Object[] fieldsCopy = (Object[]) incrementalChange._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/NoNetwork$2;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+            Object[] fieldsCopy = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/NoNetwork$2;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                 null, noNetwork, args = new Object[] {
                 }
             });
@@ -31,7 +31,7 @@ public class NoNetwork$2 implements View.OnClickListener {
             args2[0] = this;
             // The array passed here already holds the new instance in slot 0, as init$body
             // requires.
-            incrementalChange._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/NoNetwork$2;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)V", args2);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/NoNetwork$2;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)V", args2);
         }
     }
     
@@ -40,7 +40,7 @@ public class NoNetwork$2 implements View.OnClickListener {
         final IncrementalChange incrementalChange = $change;
         
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{
                 this, view
             });
         } else {

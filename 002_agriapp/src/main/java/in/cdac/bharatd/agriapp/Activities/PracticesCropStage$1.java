@@ -28,10 +28,10 @@ public class PracticesCropStage$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The init$args call returns an array whose first element becomes the argument list
             // for init$body. Slot 0 of that list is set to this before the body runs.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch(str, new Object[]{null, practicesCropStage, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch(str, new Object[]{null, practicesCropStage, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch(str2, bodyArgs);
+            incrementalChange.access$dispatch(str2, bodyArgs);
         }
     }
 
@@ -41,7 +41,7 @@ public class PracticesCropStage$1 implements View.OnClickListener {
         // if $change is replaced meanwhile.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // A patch replaces the handler completely, so returning here skips the built-in
             // navigation.
             return;

@@ -31,10 +31,10 @@ public class PracticesCropStage$2 implements AdapterView.OnItemClickListener {
         if (incrementalChange != null) {
             // Two-phase patched construction: init$args yields the argument array, and init$body
             // receives it with this placed in slot 0.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch(str, new Object[]{null, practicesCropStage, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch(str, new Object[]{null, practicesCropStage, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch(str2, bodyArgs);
+            incrementalChange.access$dispatch(str2, bodyArgs);
         }
     }
 
@@ -44,7 +44,7 @@ public class PracticesCropStage$2 implements AdapterView.OnItemClickListener {
         if (incrementalChange != null) {
             // position and id are boxed into Integer and Long so they fit the Object[] handed to
             // the patch.
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
         // The list from access$100 is indexed directly by position. A position outside its size

@@ -28,10 +28,10 @@ public class PracticesCropStage$3 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The first dispatch returns an array whose element 0 is passed on to init$body after
             // its slot 0 is replaced with this.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch(str, new Object[]{null, practicesCropStage, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch(str, new Object[]{null, practicesCropStage, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch(str2, bodyArgs);
+            incrementalChange.access$dispatch(str2, bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class PracticesCropStage$3 implements View.OnClickListener {
         // Single read of $change, so a concurrent swap cannot split the check from the call.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Returning after dispatch prevents both the patch and the original navigation from
             // running.
             return;

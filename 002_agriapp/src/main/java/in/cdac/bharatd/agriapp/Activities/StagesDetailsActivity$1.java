@@ -27,10 +27,10 @@ public class StagesDetailsActivity$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // init$args returns an array holding, at index 0, the arguments for init$body. Index 0
             // of those arguments is overwritten with this.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch(str, new Object[]{null, stagesDetailsActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch(str, new Object[]{null, stagesDetailsActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch(str2, bodyArgs);
+            incrementalChange.access$dispatch(str2, bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class StagesDetailsActivity$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The else branch means a patched click never also runs the built-in navigation.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Starts HomeActivity from this activity without finishing it, so the back stack keeps
             // the details screen.

@@ -25,11 +25,11 @@ public class UploadImageActivity$10
     this.this$0 = activity;
     if (change != null) {
       // hot-swapped code supplies the arguments for the replaced constructor body
-      Object[] bodyArgs = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$10;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] }))[0];
+      Object[] bodyArgs = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$10;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] }))[0];
       // Slot 0 of the array from init$args is overwritten with this instance before init$body
       // runs.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$10;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$10;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -57,7 +57,7 @@ public class UploadImageActivity$10
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
+      change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
     }
     else
     {
@@ -75,7 +75,7 @@ public class UploadImageActivity$10
     // its last value.
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] { this, parent });
+      change.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] { this, parent });
   }
 
   /**

@@ -28,11 +28,11 @@ public class UploadImageActivity$11
     this.val$items = items;
     if (change != null) {
       // hot-swapped code supplies the arguments for the replaced constructor body
-      Object[] bodyArgs = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$11;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity;[Ljava/lang/CharSequence;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, items, new Object[0] }))[0];
+      Object[] bodyArgs = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$11;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity;[Ljava/lang/CharSequence;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, items, new Object[0] }))[0];
       // Slot 0 of the array from init$args is overwritten with this instance before init$body
       // runs.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$11;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity;[Ljava/lang/CharSequence;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$11;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity;[Ljava/lang/CharSequence;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -59,7 +59,7 @@ public class UploadImageActivity$11
   public void onClick(DialogInterface dialog, int item) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(item) });
+      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(item) });
     }
     else
     {

@@ -22,11 +22,11 @@ public class UploadImageActivity$3
     this.this$0 = activity;
     if (change != null) {
       // hot-swapped code supplies the arguments for the replaced constructor body
-      Object[] bodyArgs = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$3;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] }))[0];
+      Object[] bodyArgs = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$3;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] }))[0];
       // Slot 0 of the array from init$args is overwritten with this instance before init$body
       // runs.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$3;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$3;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -54,7 +54,7 @@ public class UploadImageActivity$3
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
     }
     else
     {

@@ -23,11 +23,11 @@ public class UploadImageActivity$UploadTask$1
     this.this$1 = uploadTask;
     if (change != null) {
       // hot-swapped code supplies the arguments for the replaced constructor body
-      Object[] bodyArgs = (Object[]) ((Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$UploadTask$1;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$UploadTask;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, uploadTask, new Object[0] }))[0];
+      Object[] bodyArgs = (Object[]) ((Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$UploadTask$1;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$UploadTask;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, uploadTask, new Object[0] }))[0];
       // Slot 0 of the array from init$args is overwritten with this instance before init$body
       // runs.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$UploadTask$1;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$UploadTask;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$UploadTask$1;Lin/cdac/bharatd/agriapp/Activities/UploadImageActivity$UploadTask;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -56,7 +56,7 @@ public class UploadImageActivity$UploadTask$1
     // Whichever button was pressed, the activity finishes; which is passed on only to replaced
     // code.
     if (change != null)
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
     else
       this.this$1.this$0.finish();
   }

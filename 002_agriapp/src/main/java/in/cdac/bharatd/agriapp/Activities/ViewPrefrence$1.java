@@ -25,7 +25,7 @@ public class ViewPrefrence$1 implements AdapterView.OnItemSelectedListener {
         // nothing.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, ParentView});
+            change.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, ParentView});
         }
     }
 
@@ -39,13 +39,13 @@ public class ViewPrefrence$1 implements AdapterView.OnItemSelectedListener {
         this.this$0 = prefrence;
         this.val$toolbar = toolbar;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence$1;Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence;Landroid/support/v7/widget/Toolbar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, prefrence, toolbar, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence$1;Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence;Landroid/support/v7/widget/Toolbar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, prefrence, toolbar, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // This must run before init$body. An unexpected constructor signature throws
             // InstantReloadException here, and the body is never dispatched.
             checkSuperConstructor(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence$1;Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence;Landroid/support/v7/widget/Toolbar;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence$1;Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence;Landroid/support/v7/widget/Toolbar;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -55,7 +55,7 @@ public class ViewPrefrence$1 implements AdapterView.OnItemSelectedListener {
 
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
             // This is looked up before the switch and must exist in the toolbar; if it does not, b
             // is null and setText below throws NullPointerException.

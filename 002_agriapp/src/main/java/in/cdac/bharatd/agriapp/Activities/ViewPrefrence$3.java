@@ -24,7 +24,7 @@ public class ViewPrefrence$3 implements AdapterView.OnItemSelectedListener {
         // runs, otherwise nothing happens.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, ParentView});
+            change.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, ParentView});
         }
     }
 
@@ -35,12 +35,12 @@ public class ViewPrefrence$3 implements AdapterView.OnItemSelectedListener {
         // this$0 is set before dispatch, so a replacement init$body sees it.
         this.this$0 = prefrence;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence$3;Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, prefrence, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence$3;Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, prefrence, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // This must precede init$body. An unknown signature throws InstantReloadException.
             checkSuperConstructor(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence$3;Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence$3;Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -50,7 +50,7 @@ public class ViewPrefrence$3 implements AdapterView.OnItemSelectedListener {
 
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
             // Position 0 is skipped, like in the state listener, so the first entry and the
             // initial callback fetch nothing. The click handler rejects "Select District".

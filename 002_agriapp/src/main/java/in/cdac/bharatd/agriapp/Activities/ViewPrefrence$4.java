@@ -22,7 +22,7 @@ public class ViewPrefrence$4 implements AdapterView.OnItemSelectedListener {
         // runs instead of the toast.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, ParentView});
+            change.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, ParentView});
         } else {
             // A spinner calls this only when its selection disappears, for example when its
             // adapter becomes empty.
@@ -39,12 +39,12 @@ public class ViewPrefrence$4 implements AdapterView.OnItemSelectedListener {
         // relies on it.
         this.this$0 = prefrence;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence$4;Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, prefrence, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence$4;Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, prefrence, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // This must precede init$body. An unknown signature throws InstantReloadException.
             checkSuperConstructor(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence$4;Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence$4;Lin/cdac/bharatd/agriapp/Activities/ViewPrefrence;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -53,7 +53,7 @@ public class ViewPrefrence$4 implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
             // Unlike the state and district listeners, position 0 is not skipped, so the first
             // entry is recorded too. BlockList must hold at least position + 1 entries, or get

@@ -27,7 +27,7 @@ public class WeatherNew$11 implements View.OnClickListener {
         if ( change != null )  {
             final Object[] objectArray = new Object[] { null, weatherNew, new Object[0] };
 
-            final Object[] initArgs = (Object[]) change._access$dispatch(
+            final Object[] initArgs = (Object[]) change.access$dispatch(
                     "init$args.([Lin/cdac/bharatd/agriapp/Activities/WeatherNew$11;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)Ljava/lang/Object;",
                     objectArray);
             final Object[] locals = (Object[]) initArgs[0];
@@ -47,7 +47,7 @@ public class WeatherNew$11 implements View.OnClickListener {
             }
 
             locals[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lin/cdac/bharatd/agriapp/Activities/WeatherNew$11;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)V",
                     locals);
 
@@ -61,7 +61,7 @@ public class WeatherNew$11 implements View.OnClickListener {
     public void onClick( View view ) {
         final IncrementalChange change = $change;
         if ( change != null )  {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onClick.(Landroid/view/View;)V",
                     new Object[]{ this, view });
             return;

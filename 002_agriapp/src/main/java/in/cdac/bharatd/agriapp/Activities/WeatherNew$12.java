@@ -32,7 +32,7 @@ public WeatherNew$12(WeatherNew this$0)
     if(change != null) {
         // Instant Run: a swapped-in class supplies the constructor body
         Object[] args = new Object[]{null, this$0, new Object[0]};
-        Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/WeatherNew$12;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+        Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/WeatherNew$12;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)Ljava/lang/Object;", args);
         Object[] bodyArgs = (Object[])initArgs[0];
         String superSignature = (String)initArgs[1];
         // Only the two known super-constructor signatures are accepted. Any other fails loudly
@@ -49,7 +49,7 @@ public WeatherNew$12(WeatherNew this$0)
         // init$args was called with null in slot 0; the real instance is passed only once the
         // super part is settled.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/WeatherNew$12;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/WeatherNew$12;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)V", bodyArgs);
     }
 }
 
@@ -59,7 +59,7 @@ public void onClick(View view)
     IncrementalChange change = $change;
     if(change != null) {
         Object[] args = new Object[]{this, view};
-        change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+        change.access$dispatch("onClick.(Landroid/view/View;)V", args);
     } else {
         // The decrement comes before the range check. A press at index 0 gives -1, which skips the
         // reload and is clamped back below.

@@ -27,7 +27,7 @@ public WeatherNew$2(WeatherNew this$0)
     if(change != null) {
         // Instant Run: a swapped-in class supplies the constructor body
         Object[] args = new Object[]{null, this$0, new Object[0]};
-        Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/WeatherNew$2;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+        Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/WeatherNew$2;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)Ljava/lang/Object;", args);
         Object[] bodyArgs = (Object[])initArgs[0];
         String superSignature = (String)initArgs[1];
         // Only the two known super-constructor signatures are accepted; any other throws so the
@@ -43,7 +43,7 @@ public WeatherNew$2(WeatherNew this$0)
         }
         // Slot 0 held null during init$args and is filled with this instance only now.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/WeatherNew$2;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/WeatherNew$2;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)V", bodyArgs);
     }
 }
 
@@ -54,7 +54,7 @@ public void onClick(View view)
     // When a swapped-in class is present, it alone handles the click.
     if(change != null) {
         Object[] args = new Object[]{this, view};
-        change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+        change.access$dispatch("onClick.(Landroid/view/View;)V", args);
     } else {
         Intent intent = new Intent(this$0, AddCityActivity.class);
         // The result comes back to WeatherNew with request code 100, so code reading that result

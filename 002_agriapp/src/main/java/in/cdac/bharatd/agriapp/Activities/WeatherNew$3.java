@@ -34,7 +34,7 @@ public WeatherNew$3(WeatherNew this$0)
     if(change != null) {
         // Instant Run: a swapped-in class supplies the constructor body
         Object[] args = new Object[]{null, this$0, new Object[0]};
-        Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/WeatherNew$3;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+        Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/WeatherNew$3;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)Ljava/lang/Object;", args);
         Object[] bodyArgs = (Object[])initArgs[0];
         String superSignature = (String)initArgs[1];
         // Only the two known super-constructor signatures are accepted; any other throws rather
@@ -49,7 +49,7 @@ public WeatherNew$3(WeatherNew this$0)
                 throw new InstantReloadException(message);
         }
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/WeatherNew$3;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/WeatherNew$3;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)V", bodyArgs);
     }
 }
 
@@ -59,7 +59,7 @@ public void onClick(View view)
     IncrementalChange change = $change;
     if(change != null) {
         Object[] args = new Object[]{this, view};
-        change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+        change.access$dispatch("onClick.(Landroid/view/View;)V", args);
     } else {
         // Both statics are shared with the other handlers, which set URL_TAG to "Weather".
         // Whichever handler ran last decides their values.

@@ -30,12 +30,12 @@ public class MyLocation$1 implements LocationListener {
             initArgs[2] = new Object[0];
             // Slot 0 starts as null, followed by the outer instance and an empty extra-argument
             // array.
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Connection/MyLocation$1;Lin/cdac/bharatd/agriapp/Connection/MyLocation;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Connection/MyLocation$1;Lin/cdac/bharatd/agriapp/Connection/MyLocation;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             // The first element returned is the argument array for init$body; its slot 0 is then
             // set to this instance.
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Connection/MyLocation$1;Lin/cdac/bharatd/agriapp/Connection/MyLocation;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Connection/MyLocation$1;Lin/cdac/bharatd/agriapp/Connection/MyLocation;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -45,7 +45,7 @@ public class MyLocation$1 implements LocationListener {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = location;
-            change._access$dispatch("onLocationChanged.(Landroid/location/Location;)V", args);
+            change.access$dispatch("onLocationChanged.(Landroid/location/Location;)V", args);
             // Returning here keeps the original body from also running after the patched one.
             return;
         }
@@ -67,7 +67,7 @@ public class MyLocation$1 implements LocationListener {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = provider;
-            change._access$dispatch("onProviderDisabled.(Ljava/lang/String;)V", args);
+            change.access$dispatch("onProviderDisabled.(Ljava/lang/String;)V", args);
         }
     }
 
@@ -77,7 +77,7 @@ public class MyLocation$1 implements LocationListener {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = provider;
-            change._access$dispatch("onProviderEnabled.(Ljava/lang/String;)V", args);
+            change.access$dispatch("onProviderEnabled.(Ljava/lang/String;)V", args);
         }
     }
 
@@ -89,7 +89,7 @@ public class MyLocation$1 implements LocationListener {
             args[1] = provider;
             args[2] = new Integer(status);
             args[3] = extras;
-            change._access$dispatch("onStatusChanged.(Ljava/lang/String;ILandroid/os/Bundle;)V", args);
+            change.access$dispatch("onStatusChanged.(Ljava/lang/String;ILandroid/os/Bundle;)V", args);
         }
     }
 

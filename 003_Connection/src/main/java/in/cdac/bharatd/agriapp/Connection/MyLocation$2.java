@@ -27,12 +27,12 @@ public class MyLocation$2 implements LocationListener {
             initArgs[0] = null;
             initArgs[1] = this$0;
             initArgs[2] = new Object[0];
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Connection/MyLocation$2;Lin/cdac/bharatd/agriapp/Connection/MyLocation;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] initResult = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Connection/MyLocation$2;Lin/cdac/bharatd/agriapp/Connection/MyLocation;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             // The first element returned by init$args is the argument array for init$body; slot 0
             // is overwritten with this instance.
             Object[] bodyArgs = (Object[]) initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Connection/MyLocation$2;Lin/cdac/bharatd/agriapp/Connection/MyLocation;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Connection/MyLocation$2;Lin/cdac/bharatd/agriapp/Connection/MyLocation;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,7 +42,7 @@ public class MyLocation$2 implements LocationListener {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = location;
-            change._access$dispatch("onLocationChanged.(Landroid/location/Location;)V", args);
+            change.access$dispatch("onLocationChanged.(Landroid/location/Location;)V", args);
             // Without this return the original body would run as well, cancelling the timer and
             // reporting twice.
             return;
@@ -65,7 +65,7 @@ public class MyLocation$2 implements LocationListener {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = provider;
-            change._access$dispatch("onProviderDisabled.(Ljava/lang/String;)V", args);
+            change.access$dispatch("onProviderDisabled.(Ljava/lang/String;)V", args);
         }
     }
 
@@ -75,7 +75,7 @@ public class MyLocation$2 implements LocationListener {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = provider;
-            change._access$dispatch("onProviderEnabled.(Ljava/lang/String;)V", args);
+            change.access$dispatch("onProviderEnabled.(Ljava/lang/String;)V", args);
         }
     }
 
@@ -87,7 +87,7 @@ public class MyLocation$2 implements LocationListener {
             args[1] = provider;
             args[2] = new Integer(status);
             args[3] = extras;
-            change._access$dispatch("onStatusChanged.(Ljava/lang/String;ILandroid/os/Bundle;)V", args);
+            change.access$dispatch("onStatusChanged.(Ljava/lang/String;ILandroid/os/Bundle;)V", args);
         }
     }
 
