@@ -151,14 +151,14 @@ public class Block
 
             // Dispatches with a null receiver because the instance is not ready yet. The returned
             // array holds the body's arguments at index 0 and the constructor name at index 1.
-            Object[] localArrayOfObject = (Object[])localChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Block;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, blockName, blockCode, new Object[0] });
+            Object[] initArgs = (Object[])localChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Block;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, blockName, blockCode, new Object[0] });
 
-            Object[] arrayOfObject1 = (Object[])localArrayOfObject[0];
-            init$1(localArrayOfObject, null);
+            Object[] bodyArgs = (Object[])initArgs[0];
+            init$1(initArgs, null);
             // The receiver slot is filled only after init$1 has run, so the body step gets this
             // instance instead of the null sent earlier.
-            arrayOfObject1[0] = this;
-            localChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Block;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", arrayOfObject1);
+            bodyArgs[0] = this;
+            localChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Block;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // Fields are set here only when no patch is loaded; with a patch the body step does
             // all assignment.

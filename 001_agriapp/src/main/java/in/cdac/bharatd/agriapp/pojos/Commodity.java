@@ -155,14 +155,14 @@ public class Commodity {
 
             // The receiver is null here since the object is not set up yet. Index 0 of the result
             // holds the body's arguments and index 1 the constructor name.
-            Object[] localArrayOfObject = (Object[])localChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Commodity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, commodityName, commodityCode, new Object[0] });
+            Object[] initArgs = (Object[])localChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Commodity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, commodityName, commodityCode, new Object[0] });
 
-            Object[] arrayOfObject1 = (Object[])localArrayOfObject[0];
-            init$1(localArrayOfObject, null);
+            Object[] bodyArgs = (Object[])initArgs[0];
+            init$1(initArgs, null);
             // Must follow init$1: the body step receives this instance only once the slot is
             // overwritten.
-            arrayOfObject1[0] = this;
-            localChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Commodity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", arrayOfObject1);
+            bodyArgs[0] = this;
+            localChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Commodity;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // Reached only with no patch loaded; otherwise the body step is responsible for
             // setting both fields.

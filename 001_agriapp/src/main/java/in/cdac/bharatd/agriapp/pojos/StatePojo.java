@@ -17,27 +17,27 @@ public class StatePojo {
     public String getStateName() {
         // The hook is read once into a local, so a concurrent swap of the volatile field cannot
         // split the null check and the dispatch across two implementations.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (String)localIncrementalChange.access$dispatch("getStateName.()Ljava/lang/String;", new Object[] { this });
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String)change.access$dispatch("getStateName.()Ljava/lang/String;", new Object[] { this });
         }
         return stateName;
     }
 
-    public void setStateName(String statepojo) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("setStateName.(Ljava/lang/String;)V", new Object[] { this, statepojo });
+    public void setStateName(String stateName) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change.access$dispatch("setStateName.(Ljava/lang/String;)V", new Object[] { this, stateName });
             return;
         }
-        stateName = statepojo;
+        this.stateName = stateName;
     }
 
     @Override
     public String toString() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (String)localIncrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
         }
         // Only the name is returned, so anything that renders this object as text shows the state
         // name, or null when no name was set.
@@ -45,17 +45,17 @@ public class StatePojo {
     }
 
     public String getStatecode() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (String)localIncrementalChange.access$dispatch("getStatecode.()Ljava/lang/String;", new Object[] { this });
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String)change.access$dispatch("getStatecode.()Ljava/lang/String;", new Object[] { this });
         }
         return statecode;
     }
 
     public void setStatecode(String statecode) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("setStatecode.(Ljava/lang/String;)V", new Object[] { this, statecode });
+        IncrementalChange change = $change;
+        if (change != null) {
+            change.access$dispatch("setStatecode.(Ljava/lang/String;)V", new Object[] { this, statecode });
             return;
         }
         this.statecode = statecode;
@@ -64,8 +64,8 @@ public class StatePojo {
     /**
      * The arguments map in order: the first to stateName, the second to statecode.
      */
-    public StatePojo(String StateName, String StateCode) {
-        init$0(StateName, StateCode);
+    public StatePojo(String stateName, String stateCode) {
+        init$0(stateName, stateCode);
     }
 
     /**
@@ -137,18 +137,18 @@ public class StatePojo {
     }
 
     private void init$0(String stateName, String statecode) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The patched code gets null in place of the instance, since it is not yet built.
             // Element 0 of its reply holds the arguments for the body step.
-            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/StatePojo;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/StatePojo;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, stateName, statecode, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The selected constructor sets the fields first. Only then is this instance placed in
             // bodyArgs and the patched body run, so the body sees a constructed object.
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            localIncrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/StatePojo;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/StatePojo;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
             return;
         }

@@ -18,9 +18,9 @@ public class Symptoms {
     public String toString() {
         // The volatile hook is copied to a local once, so this call uses one implementation
         // throughout.
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (String)localIncrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
         }
         // Only symptomsContent is included and recommendation is left out. For example, "leaf
         // spots" gives Symptoms{symptomsContent='leaf spots'}, and a null content gives
@@ -29,34 +29,34 @@ public class Symptoms {
                 .append('}').toString();
     }
     public String getSymptomsContent() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (String)localIncrementalChange.access$dispatch("getSymptomsContent.()Ljava/lang/String;", new Object[] { this });
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String)change.access$dispatch("getSymptomsContent.()Ljava/lang/String;", new Object[] { this });
         }
         return symptomsContent;
     }
 
     public void setSymptomsContent(String symptomsContent) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("setSymptomsContent.(Ljava/lang/String;)V", new Object[] { this, symptomsContent });
+        IncrementalChange change = $change;
+        if (change != null) {
+            change.access$dispatch("setSymptomsContent.(Ljava/lang/String;)V", new Object[] { this, symptomsContent });
             return;
         }
         this.symptomsContent = symptomsContent;
     }
 
     public String getRecommendation() {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (String)localIncrementalChange.access$dispatch("getRecommendation.()Ljava/lang/String;", new Object[] { this });
+        IncrementalChange change = $change;
+        if (change != null) {
+            return (String)change.access$dispatch("getRecommendation.()Ljava/lang/String;", new Object[] { this });
         }
         return recommendation;
     }
 
     public void setRecommendation(String recommendation) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("setRecommendation.(Ljava/lang/String;)V", new Object[] { this, recommendation });
+        IncrementalChange change = $change;
+        if (change != null) {
+            change.access$dispatch("setRecommendation.(Ljava/lang/String;)V", new Object[] { this, recommendation });
             return;
         }
         this.recommendation = recommendation;
@@ -65,8 +65,8 @@ public class Symptoms {
     /**
      * The first argument becomes symptomsContent and the second becomes recommendation.
      */
-    public Symptoms(String Symptomscontent, String Recommendation) {
-        init$0(Symptomscontent, Recommendation);
+    public Symptoms(String symptomsContent, String recommendation) {
+        init$0(symptomsContent, recommendation);
     }
 
     /**
@@ -138,18 +138,18 @@ public class Symptoms {
     }
 
     private void init$0(String symptomsContent, String recommendation) {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // null stands in for the instance, which does not exist yet. The returned array's
             // first element carries the body arguments.
-            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Symptoms;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/pojos/Symptoms;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, symptomsContent, recommendation, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Field setup through the chosen constructor must come before the instance is stored
             // in bodyArgs. Only after that does the patched body run against the finished object.
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            localIncrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Symptoms;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Symptoms;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
             return;
         }

@@ -185,9 +185,8 @@ public  class Weather{
             // the first element holds the argument array for the body call
             Object[] bodyArgs = (Object[]) init$args[0];
             initFromArgs(init$args, null);
-            Weather  self = this;
             // The body call needs the real instance in its first slot.
-            bodyArgs[0] = self;
+            bodyArgs[0] = this;
             change.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/pojos/Weather;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);}
         else {
             this.minTemp = _minTemp;
