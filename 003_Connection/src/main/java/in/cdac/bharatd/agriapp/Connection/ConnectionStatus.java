@@ -19,11 +19,9 @@ public class ConnectionStatus {
     }
     public static  String initialCaps(String title) {
         String word = title.trim();
-        int strLen = word.length();
         // Throws on null, empty or blank titles; only the first letter changes, so "rice crop"
         // becomes "Rice crop".
-        word = Character.toUpperCase(word.charAt(0)) + word.substring(1);
-        return word;
+        return Character.toUpperCase(word.charAt(0)) + word.substring(1);
     }
 
 }

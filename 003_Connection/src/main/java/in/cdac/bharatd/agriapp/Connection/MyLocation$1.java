@@ -49,10 +49,10 @@ public class MyLocation$1 implements LocationListener {
             // Returning here keeps the original body from also running after the patched one.
             return;
         }
-        // First fix wins: stop timer1, hand the location on, then stop updates for this listener
+        // First fix wins: stop timer, hand the location on, then stop updates for this listener
         // and the network one. Later fixes from either provider then no longer reach
         // locationResult.
-        this.this$0.timer1.cancel();
+        this.this$0.timer.cancel();
         this.this$0.locationResult.gotLocation(location);
         this.this$0.lm.removeUpdates(this);
         this.this$0.lm.removeUpdates(this.this$0.locationListenerNetwork);

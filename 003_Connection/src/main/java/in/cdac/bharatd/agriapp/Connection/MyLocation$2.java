@@ -47,9 +47,9 @@ public class MyLocation$2 implements LocationListener {
             // reporting twice.
             return;
         }
-        // Cancel timer1, deliver the fix, then remove both this listener and the GPS listener.
+        // Cancel timer, deliver the fix, then remove both this listener and the GPS listener.
         // After this, later fixes from neither provider reach locationResult.
-        this.this$0.timer1.cancel();
+        this.this$0.timer.cancel();
         this.this$0.locationResult.gotLocation(location);
         this.this$0.lm.removeUpdates(this);
         this.this$0.lm.removeUpdates(this.this$0.locationListenerGps);

@@ -19,7 +19,7 @@ public class MyLocation {
     private static final long WAIT_MILLIS = 20000;
 
     public LocationManager lm;
-    public Timer timer1;
+    public Timer timer;
     public LocationResult locationResult;
     public LocationListener locationListenerGps = new MyLocation$1(this);
     public LocationListener locationListenerNetwork = new MyLocation$2(this);
@@ -34,7 +34,7 @@ public class MyLocation {
         }
         boolean gps = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
         boolean network = lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
-        timer1 = new Timer(true);
+        timer = new Timer(true);
         if (!gps && !network) {
             giveLastLocation();
             return false;
@@ -45,14 +45,14 @@ public class MyLocation {
         if (network) {
             lm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, locationListenerNetwork);
         }
-        timer1.schedule(new GetLastLocation(), WAIT_MILLIS);
+        timer.schedule(new GetLastLocation(), WAIT_MILLIS);
         return true;
     }
 
     /** Ends the request: no more fixes reach locationResult. */
     public void stopGPS() {
-        if (timer1 != null) {
-            timer1.cancel();
+        if (timer != null) {
+            timer.cancel();
         }
         if (lm != null) {
             lm.removeUpdates(locationListenerGps);
