@@ -60,9 +60,9 @@ public class UploadImageActivity$7
     else
     {
       UploadImageActivity.access$600(this.this$0).setImageDrawable(null);
-      // 8 is View.GONE, so both views stop taking layout space rather than only turning invisible.
-      UploadImageActivity.access$700(this.this$0).setVisibility(8);
-      UploadImageActivity.access$600(this.this$0).setVisibility(8);
+      // Both views stop taking layout space rather than only turning invisible.
+      UploadImageActivity.access$700(this.this$0).setVisibility(View.GONE);
+      UploadImageActivity.access$600(this.this$0).setVisibility(View.GONE);
       // With the flag false, the upload click rejects the form until this slot is chosen again.
       this.this$0.isThirdSelected = false;
     }

@@ -84,9 +84,8 @@ public class UploadImageActivity$8
       // Text that is empty or only whitespace stops the upload here, whatever the slot flags are.
       if (UploadImageActivity.access$1200(this.this$0).getText().toString().trim().equals(""))
       {
-        // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.this$0, 
-          this.this$0.getResources().getString(2131099823), 1).show();
+          this.this$0.getResources().getString(2131099823), Toast.LENGTH_LONG).show();
       }
       else if ((this.this$0.isfirstSelected) && (this.this$0.isSecondSelected) && (this.this$0.isThirdSelected)) {
         // The text is stored through access$1302 only once all three slots are selected.
@@ -98,13 +97,13 @@ public class UploadImageActivity$8
         }
         else {
           // Offline, nothing is sent and the user only sees a toast.
-          Toast.makeText(this.this$0, this.this$0.getResources().getString(2131099734), 1)
+          Toast.makeText(this.this$0, this.this$0.getResources().getString(2131099734), Toast.LENGTH_LONG)
             .show();
         }
       } else {
         // Reached when at least one of the three slots has no image.
         Toast.makeText(this.this$0, 
-          this.this$0.getResources().getString(2131099829), 1).show();
+          this.this$0.getResources().getString(2131099829), Toast.LENGTH_LONG).show();
       }
     }
   }

@@ -22,7 +22,7 @@ public class ViewPrefrence extends MainActivity {
         setContentView(R.layout.activity_view_prefrence);
         Toolbar toolbar = setUpForm(R.array.preference_languages);
         titleTextView = registrationTitle;
-        SharedPreferences preferences = getSharedPreferences("default", 0);
+        SharedPreferences preferences = getSharedPreferences("default", MODE_PRIVATE);
         usernameEditText.setText(preferences.getString("UserName", ""));
         mobileEditText.setText(preferences.getString("Mobile", ""));
         // The saved language, in ViewPrefrence$1's order of codes, so that saving keeps it.

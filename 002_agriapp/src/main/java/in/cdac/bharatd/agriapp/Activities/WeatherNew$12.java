@@ -85,16 +85,15 @@ public void onClick(View view)
             } else {
                 // Offline the index goes back to the city still shown.
                 WeatherNew.cityCount++;
-                // 1 is Toast.LENGTH_LONG.
-                Toast toast = Toast.makeText(this$0, this$0.getResources().getString(2131099734), 1);
+                Toast toast = Toast.makeText(this$0, this$0.getResources().getString(2131099734), Toast.LENGTH_LONG);
                 toast.show();
             }
         }
 
-        // At the first city the index is held at 0 and the back button is hidden (8 is View.GONE).
+        // At the first city the index is held at 0 and the back button is hidden.
         if(WeatherNew.cityCount < 0) {
             WeatherNew.cityCount = 0;
-            this$0.previousCityButton.setVisibility(8);
+            this$0.previousCityButton.setVisibility(View.GONE);
         }
     }
 }

@@ -83,8 +83,7 @@ public void onClick(View view)
             params[2] = currentTime;
             task.execute(params);
         } else {
-            // 1 is Toast.LENGTH_LONG.
-            Toast toast = Toast.makeText(this$0, this$0.getResources().getString(2131099734), 1);
+            Toast toast = Toast.makeText(this$0, this$0.getResources().getString(2131099734), Toast.LENGTH_LONG);
             toast.show();
         }
     }

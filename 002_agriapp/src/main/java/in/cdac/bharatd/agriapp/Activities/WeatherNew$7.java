@@ -49,12 +49,12 @@ public class WeatherNew$7 implements View.OnClickListener {
         this.this$0.day3.setBackgroundResource(2130837717);
         this.this$0.day4.setBackgroundResource(2130837718);
         this.this$0.day5.setBackgroundResource(2130837717);
-        this.this$0.dangerButton.setVisibility(8);
+        this.this$0.dangerButton.setVisibility(View.GONE);
         // Index 4 is the fifth entry, so at least five are needed. With four or fewer, the fields
         // get a placeholder string instead of throwing IndexOutOfBoundsException.
         if (this.this$0.weatherList.size() > 4) {
             Weather w = this.this$0.weatherList.get(4);
-            this.this$0.dangerButton.setVisibility(8);
+            this.this$0.dangerButton.setVisibility(View.GONE);
             this.this$0.displayDateTextView.setText(w.getDisplayDate());
             this.this$0.todaysWeather.setText(w.getWeatherText());
             // For max 34 and min 22 this reads "34°/22°". Humidity uses the same max/min order

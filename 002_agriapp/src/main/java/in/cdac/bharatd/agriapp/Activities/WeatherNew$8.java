@@ -48,7 +48,7 @@ public class WeatherNew$8 implements View.OnClickListener {
         this.this$0.day3.setBackgroundResource(2130837717);
         this.this$0.day4.setBackgroundResource(2130837717);
         this.this$0.day5.setBackgroundResource(2130837718);
-        this.this$0.dangerButton.setVisibility(8);
+        this.this$0.dangerButton.setVisibility(View.GONE);
         // Index 5 is the sixth entry, so at least six are needed. A shorter list falls through to
         // the placeholder text instead of throwing IndexOutOfBoundsException.
         if (this.this$0.weatherList.size() > 5) {

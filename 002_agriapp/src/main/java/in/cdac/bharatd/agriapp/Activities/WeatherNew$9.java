@@ -43,25 +43,25 @@ public class WeatherNew$9 implements View.OnClickListener {
             change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        // 0 is View.VISIBLE and 8 is View.GONE. GONE also frees the hidden views' layout space.
-        this.this$0.dangerButton.setVisibility(0);
+        // GONE also frees the hidden views' layout space.
+        this.this$0.dangerButton.setVisibility(View.VISIBLE);
         this.this$0.today.setBackgroundResource(2130837718);
         this.this$0.fiveDay.setBackgroundResource(2130837717);
-        this.this$0.day1.setVisibility(8);
-        this.this$0.day2.setVisibility(8);
-        this.this$0.day3.setVisibility(8);
-        this.this$0.day4.setVisibility(8);
-        this.this$0.day5.setVisibility(8);
-        this.this$0.day2temp.setVisibility(8);
-        this.this$0.day3temp.setVisibility(8);
-        this.this$0.day4temp.setVisibility(8);
-        this.this$0.day1rainfall.setVisibility(8);
-        this.this$0.day2rainfall.setVisibility(8);
-        this.this$0.day3rainfall.setVisibility(8);
-        this.this$0.day4rainfall.setVisibility(8);
-        this.this$0.day5rainfall.setVisibility(8);
-        this.this$0.rainfall.setVisibility(8);
-        this.this$0.day5temp.setVisibility(0);
+        this.this$0.day1.setVisibility(View.GONE);
+        this.this$0.day2.setVisibility(View.GONE);
+        this.this$0.day3.setVisibility(View.GONE);
+        this.this$0.day4.setVisibility(View.GONE);
+        this.this$0.day5.setVisibility(View.GONE);
+        this.this$0.day2temp.setVisibility(View.GONE);
+        this.this$0.day3temp.setVisibility(View.GONE);
+        this.this$0.day4temp.setVisibility(View.GONE);
+        this.this$0.day1rainfall.setVisibility(View.GONE);
+        this.this$0.day2rainfall.setVisibility(View.GONE);
+        this.this$0.day3rainfall.setVisibility(View.GONE);
+        this.this$0.day4rainfall.setVisibility(View.GONE);
+        this.this$0.day5rainfall.setVisibility(View.GONE);
+        this.this$0.rainfall.setVisibility(View.GONE);
+        this.this$0.day5temp.setVisibility(View.VISIBLE);
         // Entry 0 exists whenever the list is non-empty, so this check is enough to avoid
         // IndexOutOfBoundsException.
         if (this.this$0.weatherList.size() != 0) {

@@ -97,7 +97,7 @@ public class WeatherNew extends AppCompatActivity {
         findViewById(R.id.nextCityButton).setOnClickListener(new WeatherNew$11(this));
         previousCityButton.setOnClickListener(new WeatherNew$12(this));
 
-        SharedPreferences preferences = getSharedPreferences("default", 0);
+        SharedPreferences preferences = getSharedPreferences("default", MODE_PRIVATE);
         districtList.add(new District(preferences.getString("selectedDistrict", ""), preferences.getString("selectedDistrictCode", "")));
         cityCount = 0;
         count = 0;
