@@ -59,7 +59,7 @@ public class ViewPrefrence$1 implements AdapterView.OnItemSelectedListener {
         } else {
             // This is looked up before the switch and must exist in the toolbar; if it does not, b
             // is null and setText below throws NullPointerException.
-            TextView b = (TextView) this.val$toolbar.findViewById(R.id.text_title);
+            TextView b = this.val$toolbar.findViewById(R.id.text_title);
             // Position 0 maps to en, 1 to hi, 2 to pa and 3 to ta. Any other position keeps the
             // current locale and languageCode, but still refreshes the labels and requests states.
             switch (position) {

@@ -136,12 +136,12 @@ public class CustomGrid extends BaseAdapter {
                 // adds it itself.
                 grid = inflater.inflate(R.layout.grid_single, parent, false);
             } else {
-                grid = (View) convertView;
+                grid = convertView;
             }
 
-            TextView textView = (TextView) grid.findViewById(R.id.grid_text);
-            ImageView imageView = (ImageView) grid.findViewById(R.id.grid_image);
-            TextView text_distance = (TextView) grid.findViewById(R.id.text_distance);
+            TextView textView = grid.findViewById(R.id.grid_text);
+            ImageView imageView = grid.findViewById(R.id.grid_image);
+            TextView text_distance = grid.findViewById(R.id.text_distance);
             text_distance.setText(distance[position]);
             textView.setText(text[position]);
             // A null base64image is what tells the two constructor modes apart.

@@ -58,8 +58,8 @@ public class GridViewAdapter extends BaseAdapter {
         if (convertView == null) {
             view = new ViewHolder();
             convertView = inflater.inflate(2130968670, null);
-            view.txtViewTitle = (TextView) convertView.findViewById(2131558706);
-            view.imgViewFlag = (ImageView) convertView.findViewById(2131558705);
+            view.txtViewTitle = convertView.findViewById(2131558706);
+            view.imgViewFlag = convertView.findViewById(2131558705);
             convertView.setTag(view);
         } else {
             view = (ViewHolder) convertView.getTag();

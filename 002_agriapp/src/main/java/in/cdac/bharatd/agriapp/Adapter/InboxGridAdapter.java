@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import in.cdac.bharatd.agriapp.LazyLoading.ImageLoader;
@@ -41,7 +40,7 @@ public class InboxGridAdapter extends BaseAdapter {
     }
 
     public HashMap<String, String> getItem(int position) {
-        return (HashMap) this.inboxList.get(position);
+        return this.inboxList.get(position);
     }
 
     public long getItemId(int position) {
@@ -50,25 +49,25 @@ public class InboxGridAdapter extends BaseAdapter {
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
-        final HashMap<String, String> inboxObject = (HashMap) this.inboxList.get(position);
+        final HashMap<String, String> inboxObject = this.inboxList.get(position);
         // A fresh row is inflated on every call; convertView is never reused.
         View vi = inflater.inflate(R.layout.inbox_grid_row, null);
-        TextView txtDesc = (TextView) vi.findViewById(R.id.dateTimeId);
-        TextView txtStatus = (TextView) vi.findViewById(R.id.levelDetailId);
+        TextView txtDesc = vi.findViewById(R.id.dateTimeId);
+        TextView txtStatus = vi.findViewById(R.id.levelDetailId);
 
         // A literal "null" string marks a missing value; hide the field in that case.
-            this.imageLoader.DisplayImage((String) inboxObject.get("CropImage"), (ImageView) vi.findViewById(R.id.cropImageId), "flag", this.activity);
+            this.imageLoader.DisplayImage(inboxObject.get("CropImage"), vi.findViewById(R.id.cropImageId), "flag", this.activity);
             // A missing key or a null value throws NullPointerException here.
-            if (((String) inboxObject.get("Description")).equalsIgnoreCase("null")) {
+            if (inboxObject.get("Description").equalsIgnoreCase("null")) {
                 txtDesc.setVisibility(View.GONE);
             } else {
-                txtDesc.setText((CharSequence) inboxObject.get("Description"));
+                txtDesc.setText(inboxObject.get("Description"));
                 txtDesc.setVisibility(View.VISIBLE);
             }
-            if (((String) inboxObject.get("Status")).equalsIgnoreCase("null")) {
+            if (inboxObject.get("Status").equalsIgnoreCase("null")) {
                 txtStatus.setVisibility(View.GONE);
             } else {
-                txtStatus.setText((CharSequence) inboxObject.get("Status"));
+                txtStatus.setText(inboxObject.get("Status"));
                 txtStatus.setVisibility(View.VISIBLE);
             }
         return vi;
