@@ -85,8 +85,7 @@ public void onClick(View view)
             } else {
                 // Offline the index goes back to the city still shown.
                 WeatherNew.cityCount++;
-                Toast toast = Toast.makeText(this$0, this$0.getResources().getString(2131099734), Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(this$0, this$0.getResources().getString(2131099734), Toast.LENGTH_LONG).show();
             }
         }
 

@@ -83,8 +83,7 @@ public void onClick(View view)
             params[2] = currentTime;
             task.execute(params);
         } else {
-            Toast toast = Toast.makeText(this$0, this$0.getResources().getString(2131099734), Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(this$0, this$0.getResources().getString(2131099734), Toast.LENGTH_LONG).show();
         }
     }
 }

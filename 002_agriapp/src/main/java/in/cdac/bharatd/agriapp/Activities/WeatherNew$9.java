@@ -1,7 +1,6 @@
 package in.cdac.bharatd.agriapp.Activities;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -70,9 +69,7 @@ public class WeatherNew$9 implements View.OnClickListener {
             this.this$0.todaysWeather.setText(w.getWeatherText());
             this.this$0.todaysMinMaxTemp.setText(w.getMaxTemp() + "°" + "/" + w.getMinTemp() + "°");
             // day1temp gets the same "max°/min°" text as todaysMinMaxTemp, for example "34°/22°".
-            TextView textView = this.this$0.day1temp;
-            StringBuilder append = new StringBuilder().append(w.getMaxTemp()).append("°").append("/");
-            textView.setText(append.append(w.getMinTemp()).append("°").toString());
+            this.this$0.day1temp.setText(w.getMaxTemp() + "°" + "/" + w.getMinTemp() + "°");
             this.this$0.todaysHum.setText(w.getMaxHumidity() + "%" + "/" + w.getMinHumidity() + "%");
             // getMinRain() must be non-null. A value equal to this resource string, ignoring case,
             // is shown as is; otherwise a space and the unit string follow.

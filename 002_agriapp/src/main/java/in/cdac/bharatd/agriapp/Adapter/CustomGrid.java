@@ -131,7 +131,6 @@ public class CustomGrid extends BaseAdapter {
             // null. Each cell's label, distance and image are set again for its position, so
             // nothing from a previous position stays visible.
             if (convertView == null) {
-                grid = new View(mContext);
                 // With attachToRoot false, the inflated cell is not added to parent here; the grid
                 // adds it itself.
                 grid = inflater.inflate(R.layout.grid_single, parent, false);

@@ -65,8 +65,7 @@ public class GridViewAdapter extends BaseAdapter {
             view = (ViewHolder) convertView.getTag();
         }
 
-        HashMap<String, String> map = new HashMap<>();
-        map = data.get(position);
+        HashMap<String, String> map = data.get(position);
 
         // A row without a "CropImage" key throws here, so every row needs one. This check comes
         // before the Inbox one, so Inbox rows without an image still show the name and
