@@ -57,9 +57,9 @@ public class ViewPrefrence$1 implements AdapterView.OnItemSelectedListener {
         if (change != null) {
             change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
-            // This is looked up before the switch and must exist in the toolbar; if it does not, b
-            // is null and setText below throws NullPointerException.
-            TextView b = this.val$toolbar.findViewById(R.id.text_title);
+            // This is looked up before the switch and must exist in the toolbar; if it does not,
+            // title is null and setText below throws NullPointerException.
+            TextView title = this.val$toolbar.findViewById(R.id.text_title);
             // Position 0 maps to en, 1 to hi, 2 to pa and 3 to ta. Any other position keeps the
             // current locale and languageCode, but still refreshes the labels and requests states.
             switch (position) {
@@ -108,7 +108,7 @@ public class ViewPrefrence$1 implements AdapterView.OnItemSelectedListener {
             this$0.registerButton.setText(this$0.getResources().getString(R.string.tv_register));
             this$0.titleTextView.setText(this$0.getResources().getString(R.string.select_preference));
             val$toolbar.setTitle("  ");
-            b.setText(this$0.getResources().getString(R.string.what_news_would_you_like_to_read));
+            title.setText(this$0.getResources().getString(R.string.what_news_would_you_like_to_read));
 
             // Every selection starts a new state request when online, including the one a spinner
             // reports when it is first laid out.

@@ -57,11 +57,11 @@ public class ViewPrefrence$2 implements AdapterView.OnItemSelectedListener {
             if (position != 0) {
                 // StateList must line up with the spinner entries. A position past its end throws
                 // IndexOutOfBoundsException.
-                StatePojo State = this.this$0.StateList.get(position);
+                StatePojo state = this.this$0.StateList.get(position);
                 // The code and name are stored before the network check, so they change even when
                 // offline and no districts are fetched.
-                this$0.selectedStateCode = State.getStatecode();
-                this$0.selectedState = State.getStateName();
+                this$0.selectedStateCode = state.getStatecode();
+                this$0.selectedState = state.getStateName();
                 if (ConnectionStatus.isNetworkConnected(this$0)) {
                     this$0.URL_TAG = "district";
                     // The state code itself is the task argument, and URL_TAG was set to

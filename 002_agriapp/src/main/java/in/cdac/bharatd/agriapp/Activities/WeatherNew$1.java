@@ -24,11 +24,11 @@ public class WeatherNew$1 implements View.OnClickListener {
         this.this$0 = weatherNew;
 
         if ( change != null )  {
-            final Object[] objectArray = new Object[] { null, weatherNew, new Object[0] };
+            final Object[] args = new Object[] { null, weatherNew, new Object[0] };
 
             final Object[] initArgs = (Object[]) change.access$dispatch(
                     "init$args.([Lin/cdac/bharatd/agriapp/Activities/WeatherNew$1;Lin/cdac/bharatd/agriapp/Activities/WeatherNew;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    objectArray);
+                    args);
             final Object[] locals = (Object[]) initArgs[0];
 
             // the reloaded class names the constructor it chains to

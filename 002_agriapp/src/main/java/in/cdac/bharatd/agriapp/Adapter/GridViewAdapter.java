@@ -26,12 +26,12 @@ public class GridViewAdapter extends BaseAdapter {
     private ImageLoader imageLoader;
     private String callPage;
 
-    public GridViewAdapter(Activity a, ArrayList<HashMap<String, String>> d, String callingPage) {
-        this.activity = a;
-        data = d;
+    public GridViewAdapter(Activity activity, ArrayList<HashMap<String, String>> data, String callingPage) {
+        this.activity = activity;
+        this.data = data;
         callPage = callingPage;
         inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        imageLoader = new ImageLoader(a.getApplicationContext());
+        imageLoader = new ImageLoader(activity.getApplicationContext());
     }
 
     @Override
@@ -52,17 +52,17 @@ public class GridViewAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        ViewHolder view;
+        ViewHolder holder;
         // A recycled row reuses its holder from the tag. Every branch below sets both title and
         // image so stale content from the row's previous position is overwritten.
         if (convertView == null) {
-            view = new ViewHolder();
+            holder = new ViewHolder();
             convertView = inflater.inflate(2130968670, null);
-            view.txtViewTitle = convertView.findViewById(2131558706);
-            view.imgViewFlag = convertView.findViewById(2131558705);
-            convertView.setTag(view);
+            holder.txtViewTitle = convertView.findViewById(2131558706);
+            holder.imgViewCrop = convertView.findViewById(2131558705);
+            convertView.setTag(holder);
         } else {
-            view = (ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
         HashMap<String, String> map = data.get(position);
@@ -72,21 +72,21 @@ public class GridViewAdapter extends BaseAdapter {
         // placeholder.
         if (map.get("CropImage").equals("NoImage")) {
             // No image available: show the name with a placeholder drawable
-            view.txtViewTitle.setText(map.get("CropName"));
-            view.imgViewFlag.setImageResource(2130837728);
+            holder.txtViewTitle.setText(map.get("CropName"));
+            holder.imgViewCrop.setImageResource(2130837728);
         } else if (callPage.equals("Inbox")) {
             // Inbox grid shows only the image, without a title
-            view.txtViewTitle.setText("");
-            imageLoader.DisplayImage(map.get("CropImage"), view.imgViewFlag, callPage, activity);
+            holder.txtViewTitle.setText("");
+            imageLoader.DisplayImage(map.get("CropImage"), holder.imgViewCrop, callPage, activity);
         } else {
-            view.txtViewTitle.setText(map.get("CropName"));
-            imageLoader.DisplayImage(map.get("CropImage"), view.imgViewFlag, callPage, activity);
+            holder.txtViewTitle.setText(map.get("CropName"));
+            imageLoader.DisplayImage(map.get("CropImage"), holder.imgViewCrop, callPage, activity);
         }
         return convertView;
     }
 
     public static class ViewHolder {
-        public ImageView imgViewFlag;
+        public ImageView imgViewCrop;
         public TextView txtViewTitle;
     }
 }

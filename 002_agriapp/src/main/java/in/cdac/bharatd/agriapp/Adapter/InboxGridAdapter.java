@@ -27,12 +27,12 @@ public class InboxGridAdapter extends BaseAdapter {
     private String callPage;
     private ImageLoader imageLoader;
 
-    public InboxGridAdapter(Activity a, ArrayList<HashMap<String, String>> list, String callingPage) {
-        this.activity = a;
+    public InboxGridAdapter(Activity activity, ArrayList<HashMap<String, String>> list, String callingPage) {
+        this.activity = activity;
         this.inboxList = list;
         this.callPage = callingPage;
         inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
-        this.imageLoader = new ImageLoader(a.getApplicationContext());
+        this.imageLoader = new ImageLoader(activity.getApplicationContext());
     }
 
     public int getCount() {
@@ -51,12 +51,12 @@ public class InboxGridAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         final HashMap<String, String> inboxObject = this.inboxList.get(position);
         // A fresh row is inflated on every call; convertView is never reused.
-        View vi = inflater.inflate(R.layout.inbox_grid_row, null);
-        TextView txtDesc = vi.findViewById(R.id.dateTimeId);
-        TextView txtStatus = vi.findViewById(R.id.levelDetailId);
+        View row = inflater.inflate(R.layout.inbox_grid_row, null);
+        TextView txtDesc = row.findViewById(R.id.dateTimeId);
+        TextView txtStatus = row.findViewById(R.id.levelDetailId);
 
         // A literal "null" string marks a missing value; hide the field in that case.
-            this.imageLoader.DisplayImage(inboxObject.get("CropImage"), vi.findViewById(R.id.cropImageId), "flag", this.activity);
+            this.imageLoader.DisplayImage(inboxObject.get("CropImage"), row.findViewById(R.id.cropImageId), "flag", this.activity);
             // A missing key or a null value throws NullPointerException here.
             if (inboxObject.get("Description").equalsIgnoreCase("null")) {
                 txtDesc.setVisibility(View.GONE);
@@ -70,6 +70,6 @@ public class InboxGridAdapter extends BaseAdapter {
                 txtStatus.setText(inboxObject.get("Status"));
                 txtStatus.setVisibility(View.VISIBLE);
             }
-        return vi;
+        return row;
     }
 }
