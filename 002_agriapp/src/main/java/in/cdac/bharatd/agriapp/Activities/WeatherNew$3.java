@@ -83,9 +83,7 @@ public void onClick(View view)
             params[2] = currentTime;
             task.execute(params);
         } else {
-            // 1 is Toast.LENGTH_LONG.
-            Toast toast = Toast.makeText(this$0, this$0.getResources().getString(2131099734), 1);
-            toast.show();
+            Toast.makeText(this$0, this$0.getResources().getString(2131099734), Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -131,17 +131,16 @@ public class CustomGrid extends BaseAdapter {
             // null. Each cell's label, distance and image are set again for its position, so
             // nothing from a previous position stays visible.
             if (convertView == null) {
-                grid = new View(mContext);
                 // With attachToRoot false, the inflated cell is not added to parent here; the grid
                 // adds it itself.
                 grid = inflater.inflate(R.layout.grid_single, parent, false);
             } else {
-                grid = (View) convertView;
+                grid = convertView;
             }
 
-            TextView textView = (TextView) grid.findViewById(R.id.grid_text);
-            ImageView imageView = (ImageView) grid.findViewById(R.id.grid_image);
-            TextView text_distance = (TextView) grid.findViewById(R.id.text_distance);
+            TextView textView = grid.findViewById(R.id.grid_text);
+            ImageView imageView = grid.findViewById(R.id.grid_image);
+            TextView text_distance = grid.findViewById(R.id.text_distance);
             text_distance.setText(distance[position]);
             textView.setText(text[position]);
             // A null base64image is what tells the two constructor modes apart.
