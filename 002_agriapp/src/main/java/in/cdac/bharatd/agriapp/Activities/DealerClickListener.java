@@ -34,10 +34,10 @@ public  class DealerClickListener implements View.OnClickListener {
         // The lookups below come after show(), so the views from the inflated layout are
         // installed.
         dialog.show();
-        ImageButton closeButton = (ImageButton) dialog
+        ImageButton closeButton = dialog
                 .findViewById(R.id.cancelimageButton);
-        TextView cropvarietytextView = (TextView) dialog.findViewById(R.id.txtcropVariety);
-        TextView cropvaritytextView = (TextView) dialog.findViewById(R.id.textView5);
+        TextView cropvarietytextView = dialog.findViewById(R.id.txtcropVariety);
+        TextView cropvaritytextView = dialog.findViewById(R.id.textView5);
         // getCropVariety() must not be null. Literal "null" text, any value containing "null", and
         // blank values all count as absent.
         if ((dealer.getCropVariety().equalsIgnoreCase("null")

@@ -7,8 +7,6 @@ import android.widget.AdapterView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.util.HashMap;
-
 /**
  * Row-tap handler for GoodAgriculturePractices' list. It opens PracticesCropStage with the tapped
  * row's details.
@@ -36,9 +34,7 @@ public class GoodAgriculturePractices$1 implements AdapterView.OnItemClickListen
     }
 
     /**
-     * The tapped element is cast to HashMap. A null element passes the cast, another type throws
-     * ClassCastException, and an out-of-range position throws before the Intent is built. view and
-     * id are unused.
+     * An out-of-range position throws before the Intent is built. view and id are unused.
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id){
@@ -55,8 +51,8 @@ public class GoodAgriculturePractices$1 implements AdapterView.OnItemClickListen
         }
 
         // This runs first. The extra below is then read through access$000, not taken from the
-        // cast element directly.
-        GoodAgriculturePractices.access$002(this$0, (HashMap) GoodAgriculturePractices.access$100(this$0).get(position2));
+        // list element directly.
+        GoodAgriculturePractices.access$002(this$0, GoodAgriculturePractices.access$100(this$0).get(position2));
         // The application context is enough to name the target class. The launch itself goes
         // through the activity, which keeps the new screen in the same task.
         Intent intent = new Intent(this$0.getApplicationContext(), PracticesCropStage.class);

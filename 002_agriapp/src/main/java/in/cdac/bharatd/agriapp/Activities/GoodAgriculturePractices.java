@@ -34,11 +34,11 @@ public class GoodAgriculturePractices extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_good_agriculture_practices);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.good_practices);
         setSupportActionBar(toolbar);
-        cropGridView = (GridView) findViewById(R.id.cropGridView);
-        homeButton = (Button) findViewById(R.id.homeButton);
+        cropGridView = findViewById(R.id.cropGridView);
+        homeButton = findViewById(R.id.homeButton);
         cropGridView.setOnItemClickListener(new GoodAgriculturePractices$1(this));
         homeButton.setOnClickListener(new GoodAgriculturePractices$2(this));
         if (ConnectionStatus.isNetworkConnected(this)) {

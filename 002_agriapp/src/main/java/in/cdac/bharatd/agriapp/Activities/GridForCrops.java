@@ -47,7 +47,7 @@ public class GridForCrops extends Fragment {
         int[] images = new int[cropnames.length];
         Arrays.fill(noDistances, "");
         Arrays.fill(images, R.drawable.crop_no_image);
-        GridView cropGrid = (GridView) view.findViewById(R.id.cropGrid);
+        GridView cropGrid = view.findViewById(R.id.cropGrid);
         cropGrid.setAdapter(new CustomGrid(getActivity(), cropnames, noDistances, images));
         cropGrid.setOnItemClickListener(new GridForCrops$2(this));
         view.findViewById(R.id.mandisButton).setOnClickListener(new GridForCrops$1(this));

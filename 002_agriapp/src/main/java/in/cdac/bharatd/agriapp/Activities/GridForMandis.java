@@ -66,11 +66,11 @@ public class GridForMandis extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_grid_for_mandis, container, false);
-        textRange = (TextView) view.findViewById(R.id.textRange);
-        locationText = (TextView) view.findViewById(R.id.locationText);
+        textRange = view.findViewById(R.id.textRange);
+        locationText = view.findViewById(R.id.locationText);
         range = view.findViewById(R.id.rangeLayout);
-        seekBar = (SeekBar) view.findViewById(R.id.rangeSeekBar);
-        mandiGrid = (GridView) view.findViewById(R.id.mandiGrid);
+        seekBar = view.findViewById(R.id.rangeSeekBar);
+        mandiGrid = view.findViewById(R.id.mandiGrid);
         textRange.setText(getString(R.string.market_range_label) + seekBar.getProgress() * 5 + " " + getString(R.string.market_distance_unit));
         seekBar.setOnSeekBarChangeListener(new GridForMandis$2(this));
         mandiGrid.setOnItemClickListener(new GridForMandis$3(this));

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -21,10 +20,10 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         // The screen that opened home may have shown the progress dialog for it.
         Constants.hideProgress();
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        userNameTextView = (TextView) findViewById(R.id.userNameTextView);
-        stateNameTextView = (TextView) findViewById(R.id.stateNameTextView);
-        cityNameTextView = (TextView) findViewById(R.id.cityNameTextView);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        userNameTextView = findViewById(R.id.userNameTextView);
+        stateNameTextView = findViewById(R.id.stateNameTextView);
+        cityNameTextView = findViewById(R.id.cityNameTextView);
         findViewById(R.id.weatherTile).setOnClickListener(new HomeActivity$1(this));
         findViewById(R.id.dealerTile).setOnClickListener(new HomeActivity$2(this));
         findViewById(R.id.marketTile).setOnClickListener(new HomeActivity$3(this));
