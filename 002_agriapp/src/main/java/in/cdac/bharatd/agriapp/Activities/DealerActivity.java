@@ -157,7 +157,7 @@ public class DealerActivity extends AppCompatActivity {
                 switch (tag) {
                     case "State":
                         return ApiClient.get(ApiClient.tableUrl("State"), "LanguageCode",
-                                getSharedPreferences("default", 0).getString("languageCode", "3"));
+                                getSharedPreferences("default", MODE_PRIVATE).getString("languageCode", "3"));
                     case "district":
                         return ApiClient.get(ApiClient.tableUrl("District"), "StateCode", params[0]);
                     default:

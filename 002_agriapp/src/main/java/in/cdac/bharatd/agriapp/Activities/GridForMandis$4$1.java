@@ -3,6 +3,7 @@ package in.cdac.bharatd.agriapp.Activities;
 import android.location.Location;
 import android.location.LocationManager;
 import android.util.Log;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -79,11 +80,11 @@ public class GridForMandis$4$1
       // or the prime meridian therefore waits for another reading.
       if ((this.this$1.this$0.latitude != 0.0D) && (this.this$1.this$0.longitude != 0.0D))
       {
-        // GPS is stopped, the range control is shown (0 is View.VISIBLE), the flag is set and the
+        // GPS is stopped, the range control is shown, the flag is set and the
         // dialog is closed. Only then are the city lookup and access$000 run with the new
         // coordinates.
         this.this$1.this$0.myLocation.stopGPS();
-        this.this$1.this$0.range.setVisibility(0);
+        this.this$1.this$0.range.setVisibility(View.VISIBLE);
         this.this$1.this$0.locationstatus = true;
         this.this$1.this$0.p.dismiss();
         this.this$1.this$0.p.cancel();

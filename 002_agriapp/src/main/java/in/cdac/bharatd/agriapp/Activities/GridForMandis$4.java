@@ -1,5 +1,7 @@
 package in.cdac.bharatd.agriapp.Activities;
 
+import android.app.ProgressDialog;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -61,10 +63,10 @@ public class GridForMandis$4
       change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
-    // The message comes from a string resource. Style 0 is the ProgressDialog spinner style, and
+    // The message comes from a string resource. The dialog shows a spinner, and
     // it is indeterminate, so no percentage is shown.
     this.this$0.p.setMessage(this.this$0.getResources().getString(2131099768));
-    this.this$0.p.setProgressStyle(0);
+    this.this$0.p.setProgressStyle(ProgressDialog.STYLE_SPINNER);
     this.this$0.p.setIndeterminate(true);
     // The isShowing check lets run() be called again while the dialog is open without showing it
     // twice.

@@ -111,7 +111,7 @@ public class GridForMandis extends Fragment {
 
     /** Loads the mandis of the farmer's state; those within the range then fill the grid. */
     public static void access$000(GridForMandis mandis) {
-        String stateCode = mandis.con.getSharedPreferences("default", 0).getString("selectedStateCode", "");
+        String stateCode = mandis.con.getSharedPreferences("default", Context.MODE_PRIVATE).getString("selectedStateCode", "");
         mandis.new CallApi((GridForMandis$1) null).execute("Mandi", stateCode);
     }
 

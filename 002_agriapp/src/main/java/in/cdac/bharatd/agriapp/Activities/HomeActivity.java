@@ -36,7 +36,7 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        SharedPreferences preferences = getSharedPreferences("default", 0);
+        SharedPreferences preferences = getSharedPreferences("default", MODE_PRIVATE);
         userNameTextView.setText(preferences.getString("UserName", ""));
         stateNameTextView.setText(preferences.getString("selectedState", ""));
         cityNameTextView.setText(preferences.getString("selectedDistrict", ""));
