@@ -33,9 +33,9 @@ public  class DistrictSelectListener implements AdapterView.OnItemSelectedListen
 
             if (ConnectionStatus.isNetworkConnected(activity)) {
                 DealerActivity.DealerListTask dealerTask = activity.new DealerListTask();
-                String[] dstr = new String[1];
-                dstr[0] =dis.getDistrictCode();
-                dealerTask.execute(dstr);
+                String[] params = new String[1];
+                params[0] =dis.getDistrictCode();
+                dealerTask.execute(params);
             } else {
                 Toast.makeText(activity, activity.getResources().getString(R.string.network_issue),
                                Toast.LENGTH_LONG).show();

@@ -37,9 +37,9 @@ public  class FarmMachineryClickListener implements View.OnClickListener {
         if (ConnectionStatus.isNetworkConnected(activity)) {
             activity.URL_TAG = "farmmacinary";
             DealerActivity.DealerListTask dealerTask = activity.new DealerListTask();
-            String[] dstr = new String[1];
-            dstr[0] = DealerActivity.selectedDistrictCode;
-            dealerTask.execute(dstr);
+            String[] params = new String[1];
+            params[0] = DealerActivity.selectedDistrictCode;
+            dealerTask.execute(params);
         } else {
             Toast.makeText(activity, activity.getResources().getString(R.string.network_issue),
                     Toast.LENGTH_LONG).show();

@@ -41,9 +41,9 @@ public  class FertilizerClickListener implements View.OnClickListener {
             // different category.
             activity.URL_TAG = "fertilizer";
             DealerActivity.DealerListTask dealerTask = activity.new DealerListTask();
-            String[] dstr = new String[1];
-            dstr[0] = DealerActivity.selectedDistrictCode;
-            dealerTask.execute(dstr);
+            String[] params = new String[1];
+            params[0] = DealerActivity.selectedDistrictCode;
+            dealerTask.execute(params);
         } else {
             Toast.makeText(activity, activity.getResources().getString(R.string.network_issue),
                     Toast.LENGTH_LONG).show();

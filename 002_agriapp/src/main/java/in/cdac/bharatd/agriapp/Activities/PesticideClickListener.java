@@ -38,9 +38,9 @@ public  class PesticideClickListener implements View.OnClickListener {
             // different category.
             activity.URL_TAG = "pesticide";
             DealerActivity.DealerListTask dealerTask = activity.new DealerListTask();
-            String[] dstr = new String[1];
-            dstr[0] = DealerActivity.selectedDistrictCode;
-            dealerTask.execute(dstr);
+            String[] params = new String[1];
+            params[0] = DealerActivity.selectedDistrictCode;
+            dealerTask.execute(params);
         } else {
             Toast.makeText(activity, activity.getResources().getString(R.string.network_issue),
                     Toast.LENGTH_LONG).show();

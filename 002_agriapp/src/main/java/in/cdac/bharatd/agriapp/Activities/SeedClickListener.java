@@ -38,11 +38,11 @@ public  class SeedClickListener implements View.OnClickListener {
         if (ConnectionStatus.isNetworkConnected(activity)) {
             activity.URL_TAG = DealerActivity.Level;
             DealerActivity.DealerListTask dealerTask = activity.new DealerListTask();
-            String[] dstr = new String[1];
+            String[] params = new String[1];
             // Reuses the district code last stored by DistrictSelectListener; no district is
             // chosen here.
-            dstr[0] = DealerActivity.selectedDistrictCode;
-            dealerTask.execute(dstr);
+            params[0] = DealerActivity.selectedDistrictCode;
+            dealerTask.execute(params);
         } else {
             Toast.makeText(activity, activity.getResources().getString(R.string.network_issue),
                     Toast.LENGTH_LONG).show();

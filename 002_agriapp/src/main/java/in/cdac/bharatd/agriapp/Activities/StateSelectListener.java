@@ -42,9 +42,9 @@ public  class StateSelectListener implements AdapterView.OnItemSelectedListener 
                 // district request.
                 activity.URL_TAG = "district";
                 DealerActivity.DealerListTask dealerTask = activity.new DealerListTask();
-                String[] dstr = new String[1];
-                dstr[0] = stateCode;
-                dealerTask.execute(dstr);
+                String[] params = new String[1];
+                params[0] = stateCode;
+                dealerTask.execute(params);
             } else {
                 Toast.makeText(activity, activity.getResources().getString(R.string.network_issue),
                         Toast.LENGTH_LONG).show();
