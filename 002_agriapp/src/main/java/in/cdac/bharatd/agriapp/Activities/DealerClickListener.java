@@ -16,9 +16,9 @@ public  class DealerClickListener implements View.OnClickListener {
     private final DealerActivity.DeaelerListAdapter adapter;
     private final Dealer dealer;
 
-    public DealerClickListener(DealerActivity.DeaelerListAdapter deaelerListAdapter, Dealer dealer1) {
+    public DealerClickListener(DealerActivity.DeaelerListAdapter deaelerListAdapter, Dealer dealer) {
         this.adapter=  deaelerListAdapter;
-        this.dealer=dealer1;
+        this.dealer=dealer;
     }
 
     public void onClick(View v) {
@@ -37,7 +37,7 @@ public  class DealerClickListener implements View.OnClickListener {
         ImageButton closeButton = dialog
                 .findViewById(R.id.cancelimageButton);
         TextView cropvarietytextView = dialog.findViewById(R.id.txtcropVariety);
-        TextView cropvaritytextView = dialog.findViewById(R.id.textView5);
+        TextView cropVarietyLabel = dialog.findViewById(R.id.textView5);
         // getCropVariety() must not be null. Literal "null" text, any value containing "null", and
         // blank values all count as absent.
         if ((dealer.getCropVariety().equalsIgnoreCase("null")
@@ -46,11 +46,11 @@ public  class DealerClickListener implements View.OnClickListener {
                 .equalsIgnoreCase(""))) {
             // Hides both the value and its label, so no empty row is left behind.
             cropvarietytextView.setVisibility(View.GONE);
-            cropvaritytextView.setVisibility(View.GONE);
+            cropVarietyLabel.setVisibility(View.GONE);
 
         } else {
             cropvarietytextView.setVisibility(View.VISIBLE);
-            cropvaritytextView.setVisibility(View.VISIBLE);
+            cropVarietyLabel.setVisibility(View.VISIBLE);
             cropvarietytextView.setText(dealer.getCropVariety());
 
         }

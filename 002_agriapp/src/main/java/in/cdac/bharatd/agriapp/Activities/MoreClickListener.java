@@ -15,11 +15,11 @@ public  class MoreClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Append the next page of up to 60 dealers to the visible list
-        int total = DealerActivity.cnt;
+        int shown = DealerActivity.cnt;
         // Does nothing once every fetched dealer is already displayed.
         if (activity.dealerArrayList.size() < activity.dealerList.size()) {
 
-            for (int i = total; i < total+60; i++) {
+            for (int i = shown; i < shown+60; i++) {
 
                 // Caps the page at the list end; with 130 dealers and cnt at 120, only 10 are
                 // added.

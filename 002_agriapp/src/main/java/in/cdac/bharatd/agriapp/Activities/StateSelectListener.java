@@ -27,8 +27,8 @@ public  class StateSelectListener implements AdapterView.OnItemSelectedListener 
         activity.moreButton.setVisibility(View.GONE);
         // Position 0 is the spinner's prompt entry, so it only shows a hint toast.
         if (position != 0) {
-            StatePojo State = activity.StateList.get(position);
-            String stateCode = State.getStatecode();
+            StatePojo state = activity.StateList.get(position);
+            String stateCode = state.getStatecode();
             // Binds a fresh empty list and adapter first, so the previous state's dealers vanish
             // before the fetch returns, even when offline.
             activity.dealerList = new ArrayList<Dealer>();
