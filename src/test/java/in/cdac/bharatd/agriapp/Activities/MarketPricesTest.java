@@ -144,9 +144,9 @@ public class MarketPricesTest extends AppTest {
         timeUp.setAccessible(true);
         ((TimerTask) timeUp.newInstance(mandis.myLocation)).run();
         idle();
-        assertTrue(mandis.p.isShowing());
+        assertTrue(mandis.progressDialog.isShowing());
         locatedAt(agree, 18.5204, 73.8567);
-        assertFalse(mandis.p.isShowing());
+        assertFalse(mandis.progressDialog.isShowing());
         assertEquals(3, mandis.mandiGrid.getAdapter().getCount());
     }
 

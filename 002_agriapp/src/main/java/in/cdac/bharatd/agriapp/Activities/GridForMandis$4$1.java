@@ -86,8 +86,8 @@ public class GridForMandis$4$1
         this.this$1.this$0.myLocation.stopGPS();
         this.this$1.this$0.range.setVisibility(View.VISIBLE);
         this.this$1.this$0.locationstatus = true;
-        this.this$1.this$0.p.dismiss();
-        this.this$1.this$0.p.cancel();
+        this.this$1.this$0.progressDialog.dismiss();
+        this.this$1.this$0.progressDialog.cancel();
         this.this$1.this$0.getCityfromlatlong(this.this$1.this$0.latitude, this.this$1.this$0.longitude);
         GridForMandis.access$000(this.this$1.this$0);
         return;

@@ -65,13 +65,13 @@ public class GridForMandis$4
     }
     // The message comes from a string resource. The dialog shows a spinner, and
     // it is indeterminate, so no percentage is shown.
-    this.this$0.p.setMessage(this.this$0.getResources().getString(2131099768));
-    this.this$0.p.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-    this.this$0.p.setIndeterminate(true);
+    this.this$0.progressDialog.setMessage(this.this$0.getResources().getString(2131099768));
+    this.this$0.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+    this.this$0.progressDialog.setIndeterminate(true);
     // The isShowing check lets run() be called again while the dialog is open without showing it
     // twice.
-    if (!this.this$0.p.isShowing()) {
-      this.this$0.p.show();
+    if (!this.this$0.progressDialog.isShowing()) {
+      this.this$0.progressDialog.show();
     }
     // A new callback is made on every run. Each one holds this runnable and, through it, the outer
     // GridForMandis.

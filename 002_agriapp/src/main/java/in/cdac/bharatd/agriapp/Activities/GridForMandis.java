@@ -51,7 +51,7 @@ public class GridForMandis extends Fragment {
     public String[] mandinames = new String[0];
     public Context con;
     public MyLocation myLocation;
-    public ProgressDialog p;
+    public ProgressDialog progressDialog;
     public double latitude, longitude;
     public boolean locationstatus;
 
@@ -60,7 +60,7 @@ public class GridForMandis extends Fragment {
         super.onCreate(savedInstanceState);
         con = getActivity();
         myLocation = new MyLocation();
-        p = new ProgressDialog(con);
+        progressDialog = new ProgressDialog(con);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class GridForMandis extends Fragment {
     @Override
     public void onDestroy() {
         myLocation.stopGPS();
-        p.dismiss();
+        progressDialog.dismiss();
         super.onDestroy();
     }
 
