@@ -23,11 +23,11 @@ public class HomeActivity$6 implements View.OnClickListener {
         // outer activity.
         this.this$0 = homeActivity;
         if (change != null) {
-            Object[] objArr = new Object[3];
-            objArr[0] = null;
-            objArr[1] = homeActivity;
-            objArr[2] = new Object[0];
-            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/HomeActivity$6;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] args = new Object[3];
+            args[0] = null;
+            args[1] = homeActivity;
+            args[2] = new Object[0];
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/HomeActivity$6;Lin/cdac/bharatd/agriapp/Activities/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] locals = (Object[]) initArgs[0];
             // Checks the constructor selected by the patched code.
             callsOwnConstructor(initArgs);
@@ -54,76 +54,76 @@ public class HomeActivity$6 implements View.OnClickListener {
     }
 
     /**
-     * Patched code passes the selector in objArr[1] and the outer activity in objArr[2]. For
+     * Patched code passes the selector in args[1] and the outer activity in args[2]. For
      * Object's constructor both arguments are null, leaving this$0 null and skipping dispatch. An
      * unrecognised selector throws from either check.
      */
-    HomeActivity$6(Object[] objArr, InstantReloadException instantReloadException) {
-        this(callsOwnConstructor(objArr) ? (HomeActivity) objArr[2] : null,
-                callsOwnConstructor(objArr) ? $change : null);
+    HomeActivity$6(Object[] args, InstantReloadException instantReloadException) {
+        this(callsOwnConstructor(args) ? (HomeActivity) args[2] : null,
+                callsOwnConstructor(args) ? $change : null);
     }
 
     // True when the selector names this class's constructor, false for Object's constructor.
-    private static boolean callsOwnConstructor(Object[] objArr) {
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+    private static boolean callsOwnConstructor(Object[] args) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -2119865300:
                 return true;
             case -1968665286:
                 return false;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "in/cdac/bharatd/agriapp/Activities/HomeActivity$6"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "in/cdac/bharatd/agriapp/Activities/HomeActivity$6"}));
         }
     }
 
     // Lets patched code reach the superclass implementations.
-    public static Object access$super(HomeActivity$6 homeActivity$6, String str, Object... objArr) {
+    public static Object access$super(HomeActivity$6 target, String signature, Object... args) {
         try {
             Object result;
             // This dispatches on the hash of the selector, and unknown names throw
             // InstantReloadException. Primitive results are boxed, and void methods give null.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    result = homeActivity$6.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1600833221:
-                    homeActivity$6.super$wait(((Number) objArr[0]).longValue(), ((Number) objArr[1]).intValue());
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
-                    homeActivity$6.super$finalize();
+                    target.super$finalize();
                     result = null;
                     break;
                 case -1166127280:
-                    homeActivity$6.super$notify();
+                    target.super$notify();
                     result = null;
                     break;
                 case -1021472056:
-                    homeActivity$6.super$wait(((Number) objArr[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
-                    homeActivity$6.super$notifyAll();
+                    target.super$notifyAll();
                     result = null;
                     break;
                 case 201261558:
-                    result = homeActivity$6.super$getClass();
+                    result = target.super$getClass();
                     break;
                 case 244142972:
-                    homeActivity$6.super$wait();
+                    target.super$wait();
                     result = null;
                     break;
                 case 1403628309:
-                    result = new Integer(homeActivity$6.super$hashCode());
+                    result = new Integer(target.super$hashCode());
                     break;
                 case 1814730534:
-                    result = new Boolean(homeActivity$6.super$equals(objArr[0]));
+                    result = new Boolean(target.super$equals(args[0]));
                     break;
                 case 2025021518:
-                    result = homeActivity$6.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "in/cdac/bharatd/agriapp/Activities/HomeActivity$6"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "in/cdac/bharatd/agriapp/Activities/HomeActivity$6"}));
             }
             return result;
         } catch (Throwable undeclared$) {
