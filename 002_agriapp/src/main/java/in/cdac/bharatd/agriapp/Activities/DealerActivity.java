@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,21 +59,21 @@ public class DealerActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dealer);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         Level = "seed";
         selectedDistrictCode = "";
         isMore = false;
         cnt = 0;
-        stateSpinner = (Spinner) findViewById(R.id.stateSpinner);
-        districtSpinner = (Spinner) findViewById(R.id.districtSpinner);
-        seedBuuton = (Button) findViewById(R.id.seedButton);
-        pesticidedButton = (Button) findViewById(R.id.pesticideButton);
-        fertilizerButton = (Button) findViewById(R.id.fertilizerButton);
-        farmMachinaryButton = (Button) findViewById(R.id.farmMachineryButton);
-        totaldealerLayout = (LinearLayout) findViewById(R.id.totaldealerLayout);
-        dealerCount = (TextView) findViewById(R.id.dealerCount);
-        dealerListView = (ListView) findViewById(R.id.dealerListView);
-        moreButton = (Button) findViewById(R.id.moreButton);
+        stateSpinner = findViewById(R.id.stateSpinner);
+        districtSpinner = findViewById(R.id.districtSpinner);
+        seedBuuton = findViewById(R.id.seedButton);
+        pesticidedButton = findViewById(R.id.pesticideButton);
+        fertilizerButton = findViewById(R.id.fertilizerButton);
+        farmMachinaryButton = findViewById(R.id.farmMachineryButton);
+        totaldealerLayout = findViewById(R.id.totaldealerLayout);
+        dealerCount = findViewById(R.id.dealerCount);
+        dealerListView = findViewById(R.id.dealerListView);
+        moreButton = findViewById(R.id.moreButton);
 
         findViewById(R.id.homeButton).setOnClickListener(new HomeClickListener(this));
         stateSpinner.setOnItemSelectedListener(new StateSelectListener(this));
@@ -158,7 +157,7 @@ public class DealerActivity extends AppCompatActivity {
                 switch (tag) {
                     case "State":
                         return ApiClient.get(ApiClient.tableUrl("State"), "LanguageCode",
-                                getSharedPreferences("default", 0).getString("languageCode", "3"));
+                                getSharedPreferences("default", MODE_PRIVATE).getString("languageCode", "3"));
                     case "district":
                         return ApiClient.get(ApiClient.tableUrl("District"), "StateCode", params[0]);
                     default:

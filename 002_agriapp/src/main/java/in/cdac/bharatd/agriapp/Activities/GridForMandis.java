@@ -51,7 +51,7 @@ public class GridForMandis extends Fragment {
     public String[] mandinames = new String[0];
     public Context con;
     public MyLocation myLocation;
-    public ProgressDialog p;
+    public ProgressDialog progressDialog;
     public double latitude, longitude;
     public boolean locationstatus;
 
@@ -60,17 +60,17 @@ public class GridForMandis extends Fragment {
         super.onCreate(savedInstanceState);
         con = getActivity();
         myLocation = new MyLocation();
-        p = new ProgressDialog(con);
+        progressDialog = new ProgressDialog(con);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_grid_for_mandis, container, false);
-        textRange = (TextView) view.findViewById(R.id.textRange);
-        locationText = (TextView) view.findViewById(R.id.locationText);
+        textRange = view.findViewById(R.id.textRange);
+        locationText = view.findViewById(R.id.locationText);
         range = view.findViewById(R.id.rangeLayout);
-        seekBar = (SeekBar) view.findViewById(R.id.rangeSeekBar);
-        mandiGrid = (GridView) view.findViewById(R.id.mandiGrid);
+        seekBar = view.findViewById(R.id.rangeSeekBar);
+        mandiGrid = view.findViewById(R.id.mandiGrid);
         textRange.setText(getString(R.string.market_range_label) + seekBar.getProgress() * 5 + " " + getString(R.string.market_distance_unit));
         seekBar.setOnSeekBarChangeListener(new GridForMandis$2(this));
         mandiGrid.setOnItemClickListener(new GridForMandis$3(this));
@@ -91,7 +91,7 @@ public class GridForMandis extends Fragment {
     @Override
     public void onDestroy() {
         myLocation.stopGPS();
-        p.dismiss();
+        progressDialog.dismiss();
         super.onDestroy();
     }
 
@@ -111,7 +111,7 @@ public class GridForMandis extends Fragment {
 
     /** Loads the mandis of the farmer's state; those within the range then fill the grid. */
     public static void access$000(GridForMandis mandis) {
-        String stateCode = mandis.con.getSharedPreferences("default", 0).getString("selectedStateCode", "");
+        String stateCode = mandis.con.getSharedPreferences("default", Context.MODE_PRIVATE).getString("selectedStateCode", "");
         mandis.new CallApi((GridForMandis$1) null).execute("Mandi", stateCode);
     }
 

@@ -27,8 +27,8 @@ public  class StateSelectListener implements AdapterView.OnItemSelectedListener 
         activity.moreButton.setVisibility(View.GONE);
         // Position 0 is the spinner's prompt entry, so it only shows a hint toast.
         if (position != 0) {
-            StatePojo State = activity.StateList.get(position);
-            String stateCode = State.getStatecode();
+            StatePojo state = activity.StateList.get(position);
+            String stateCode = state.getStatecode();
             // Binds a fresh empty list and adapter first, so the previous state's dealers vanish
             // before the fetch returns, even when offline.
             activity.dealerList = new ArrayList<Dealer>();
@@ -42,9 +42,9 @@ public  class StateSelectListener implements AdapterView.OnItemSelectedListener 
                 // district request.
                 activity.URL_TAG = "district";
                 DealerActivity.DealerListTask dealerTask = activity.new DealerListTask();
-                String[] dstr = new String[1];
-                dstr[0] = stateCode;
-                dealerTask.execute(dstr);
+                String[] params = new String[1];
+                params[0] = stateCode;
+                dealerTask.execute(params);
             } else {
                 Toast.makeText(activity, activity.getResources().getString(R.string.network_issue),
                         Toast.LENGTH_LONG).show();
