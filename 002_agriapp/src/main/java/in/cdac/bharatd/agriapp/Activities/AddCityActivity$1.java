@@ -65,8 +65,7 @@ implements AdapterView.OnItemSelectedListener {
                 this.this$0.new AddCityTask().execute(new String[]{this.this$0.selectedStateCode});
                 return;
             }
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.this$0, "Please Connect to internet", 1).show();
+            Toast.makeText(this.this$0, "Please Connect to internet", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -1,5 +1,6 @@
 package in.cdac.bharatd.agriapp.Activities;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -46,8 +47,8 @@ implements View.OnClickListener {
         // A result is returned only when both a state name and a district name are non-empty.
         // Otherwise a toast is shown and the activity stays open.
         if (this.this$0.selectedState.equalsIgnoreCase("") | this.this$0.selectedDistrict.equalsIgnoreCase("")) {
-            // Duration 1 is Toast.LENGTH_LONG. The message text comes from a string resource.
-            Toast.makeText(this.this$0, this.this$0.getResources().getString(2131099850), 1).show();
+            // The message text comes from a string resource.
+            Toast.makeText(this.this$0, this.this$0.getResources().getString(2131099850), Toast.LENGTH_LONG).show();
             return;
         }
         // These keys are the ones the receiver of the result must read, so renaming one means
@@ -59,9 +60,8 @@ implements View.OnClickListener {
         bundle.putString("selectedStateCode", this.this$0.selectedStateCode);
         Intent intent = new Intent();
         intent.putExtras(bundle);
-        // -1 is Activity.RESULT_OK. The result must be set before finish() for it to reach the
-        // caller.
-        this.this$0.setResult(-1, intent);
+        // The result must be set before finish() for it to reach the caller.
+        this.this$0.setResult(Activity.RESULT_OK, intent);
         this.this$0.finish();
     }
 

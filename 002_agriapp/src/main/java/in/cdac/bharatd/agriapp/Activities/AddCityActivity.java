@@ -68,7 +68,7 @@ public class AddCityActivity extends AppCompatActivity {
                 if (tag.equals("district")) {
                     return ApiClient.get(ApiClient.tableUrl("District"), "StateCode", params[0]);
                 }
-                return ApiClient.get(ApiClient.tableUrl("State"), "LanguageCode", getSharedPreferences("default", 0).getString("languageCode", ""));
+                return ApiClient.get(ApiClient.tableUrl("State"), "LanguageCode", getSharedPreferences("default", MODE_PRIVATE).getString("languageCode", ""));
             } catch (IOException | JSONException e) {
                 return null;
             }

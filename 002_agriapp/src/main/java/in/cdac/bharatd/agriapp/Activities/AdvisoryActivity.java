@@ -156,9 +156,8 @@ public class AdvisoryActivity extends AppCompatActivity {
         Toolbar mToolbar = (Toolbar) findViewById(R.id.id_toolbar);
         setSupportActionBar(mToolbar);
         mToolbar.setNavigationIcon(R.drawable.ic_navigation_menu);
-        // Mode 0 is MODE_PRIVATE. Keys that were never saved fall back to "Test", "District" and
-        // "State".
-        SharedPreferences settings = getSharedPreferences("default", 0);
+        // Keys that were never saved fall back to "Test", "District" and "State".
+        SharedPreferences settings = getSharedPreferences("default", MODE_PRIVATE);
         String UserName = settings.getString("UserName", "Test");
         String UserCity = settings.getString("selectedDistrict", "District");
         String UserState = settings.getString("selectedState", "State");

@@ -42,11 +42,11 @@ public class AdvisoryListActivity$1 implements View.OnClickListener {
             return;
         }
         Calendar c = Calendar.getInstance();
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, as
-        // DatePickerDialog expects, so the third month gives 2, which is passed on unchanged.
-        int mYear = c.get(1);
-        int mMonth = c.get(2);
-        int mDay = c.get(5);
+        // MONTH is zero-based, as DatePickerDialog expects, so the third month gives 2, which is
+        // passed on unchanged.
+        int mYear = c.get(Calendar.YEAR);
+        int mMonth = c.get(Calendar.MONTH);
+        int mDay = c.get(Calendar.DAY_OF_MONTH);
         // The cast null only picks which setDateListener constructor is called. No instance of
         // this class is passed.
         AdvisoryListActivity.setDateListener mSetDateListener = this.this$0.new setDateListener((AdvisoryListActivity$1) null);

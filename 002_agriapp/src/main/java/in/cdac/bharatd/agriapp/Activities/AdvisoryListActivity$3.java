@@ -50,8 +50,7 @@ public class AdvisoryListActivity$3 implements AdapterView.OnItemSelectedListene
                 task.execute(new String[]{selectedStateCode});
                 return;
             }
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.this$0, this.this$0.getResources().getString(2131099734), 1).show();
+            Toast.makeText(this.this$0, this.this$0.getResources().getString(2131099734), Toast.LENGTH_LONG).show();
         }
     }
 

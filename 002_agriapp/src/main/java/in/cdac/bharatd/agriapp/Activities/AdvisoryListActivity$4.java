@@ -51,9 +51,8 @@ public class AdvisoryListActivity$4 implements AdapterView.OnItemSelectedListene
                 task.execute(new String[]{AdvisoryListActivity.access$200(), AdvisoryListActivity.access$300()});
                 return;
             }
-            // Duration 1 is Toast.LENGTH_LONG. When offline no task starts, but the district
-            // selection is kept.
-            Toast.makeText(this.this$0, this.this$0.getResources().getString(2131099734), 1).show();
+            // When offline no task starts, but the district selection is kept.
+            Toast.makeText(this.this$0, this.this$0.getResources().getString(2131099734), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -20,15 +20,15 @@ public class CropDiseaseInfoActivity$2
   {
     if (CropDiseaseInfoActivity.access$000() > 1)
     {
-      CropDiseaseInfoActivity.access$100(this.this$0).setVisibility(0);
+      CropDiseaseInfoActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
       // Decrement first, then show position minus one. From 3, the position becomes 2 and index 1
       // is shown.
       CropDiseaseInfoActivity.access$002(CropDiseaseInfoActivity.access$000() - 1);
       this.this$0.ShowData(CropDiseaseInfoActivity.access$200(this.this$0), CropDiseaseInfoActivity.access$000() - 1);
     }
     if (CropDiseaseInfoActivity.access$000() < 2) {
-      // Below position 2 there is no earlier item, so access$300 is hidden (4 is View.INVISIBLE).
-      CropDiseaseInfoActivity.access$300(this.this$0).setVisibility(4);
+      // Below position 2 there is no earlier item, so access$300 is hidden.
+      CropDiseaseInfoActivity.access$300(this.this$0).setVisibility(View.INVISIBLE);
     }
   }
 }

@@ -21,7 +21,7 @@ public class CropDiseaseInfoActivity$3
   {
     if (CropDiseaseInfoActivity.access$000() < CropDiseaseInfoActivity.access$400())
     {
-      CropDiseaseInfoActivity.access$300(this.this$0).setVisibility(0);
+      CropDiseaseInfoActivity.access$300(this.this$0).setVisibility(View.VISIBLE);
       // Shows before incrementing, the reverse of $2's order. From 2, index 2 is shown and the
       // position becomes 3.
       this.this$0.ShowData(CropDiseaseInfoActivity.access$200(this.this$0), CropDiseaseInfoActivity.access$000());
@@ -29,7 +29,7 @@ public class CropDiseaseInfoActivity$3
     }
     // access$400() is the upper bound of the position; equality means the last item is showing.
     if (CropDiseaseInfoActivity.access$000() == CropDiseaseInfoActivity.access$400()) {
-      CropDiseaseInfoActivity.access$100(this.this$0).setVisibility(4);
+      CropDiseaseInfoActivity.access$100(this.this$0).setVisibility(View.INVISIBLE);
     }
   }
 }

@@ -71,7 +71,7 @@ public class CropInfectionActivity extends AppCompatActivity {
                 if (tab.equals("pestdisease")) {
                     return ApiClient.rowMaps(ApiClient.get(ApiClient.tableUrl("PestDisease"), "CropID", cropId, "DamageType", damageType));
                 }
-                String languageCode = getSharedPreferences("default", 0).getString("languageCode", "");
+                String languageCode = getSharedPreferences("default", MODE_PRIVATE).getString("languageCode", "");
                 ArrayList<HashMap<String, String>> rows = ApiClient.rowMaps(ApiClient.get(ApiClient.tableUrl("DamageType"),
                         "CropID", cropId, "StageID", stageDetails.get("StageID"), "LanguageCode", languageCode));
                 for (HashMap<String, String> row : rows) {
