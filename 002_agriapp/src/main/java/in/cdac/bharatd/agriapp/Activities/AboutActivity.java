@@ -2,7 +2,6 @@ package in.cdac.bharatd.agriapp.Activities;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import in.cdac.bharatd.agriapp.BuildConfig;
@@ -15,7 +14,7 @@ public class AboutActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         ((TextView) findViewById(R.id.appNameTextView)).setText(getResources().getString(R.string.app_name));
         ((TextView) findViewById(R.id.versionTextView)).setText(getResources().getString(R.string.version_text, BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE));
         findViewById(R.id.backButton).setOnClickListener(new AboutActivity$1(this));

@@ -3,7 +3,6 @@ package in.cdac.bharatd.agriapp.Activities;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.Toast;
@@ -37,9 +36,9 @@ public class AddCityActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_city);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        stateSpinner = (Spinner) findViewById(R.id.stateSpinner);
-        districtSpinner = (Spinner) findViewById(R.id.districtSpinner);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        stateSpinner = findViewById(R.id.stateSpinner);
+        districtSpinner = findViewById(R.id.districtSpinner);
         stateSpinner.setOnItemSelectedListener(new AddCityActivity$1(this));
         districtSpinner.setOnItemSelectedListener(new AddCityActivity$2(this));
         findViewById(R.id.addButton).setOnClickListener(new AddCityActivity$3(this));

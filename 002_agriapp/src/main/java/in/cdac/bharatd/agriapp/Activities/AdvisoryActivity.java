@@ -57,23 +57,23 @@ public class AdvisoryActivity extends AppCompatActivity {
             if (AdvisoryActivity.this.position > 0) {
                 AdvisoryActivity advisoryActivity = AdvisoryActivity.this;
                 advisoryActivity.position--;
-                AdvisoryActivity.this.user_str = ((String) AdvisoryActivity.this.userArray.get(AdvisoryActivity.this.position)).toString();
-                AdvisoryActivity.this.designatio_str = ((String) AdvisoryActivity.this.designatioArray.get(AdvisoryActivity.this.position)).toString();
-                AdvisoryActivity.this.leve_str = ((String) AdvisoryActivity.this.leveArray.get(AdvisoryActivity.this.position)).toString();
-                AdvisoryActivity.this.location_str = ((String) AdvisoryActivity.this.locationArray.get(AdvisoryActivity.this.position)).toString();
-                AdvisoryActivity.this.time_str = ((String) AdvisoryActivity.this.timeArray.get(AdvisoryActivity.this.position)).toString();
-                AdvisoryActivity.this.date_str = ((String) AdvisoryActivity.this.dateArray.get(AdvisoryActivity.this.position)).toString();
-                AdvisoryActivity.this.advisory_str = ((String) AdvisoryActivity.this.advisoryArray.get(AdvisoryActivity.this.position)).toString();
+                AdvisoryActivity.this.user_str = AdvisoryActivity.this.userArray.get(AdvisoryActivity.this.position).toString();
+                AdvisoryActivity.this.designatio_str = AdvisoryActivity.this.designatioArray.get(AdvisoryActivity.this.position).toString();
+                AdvisoryActivity.this.leve_str = AdvisoryActivity.this.leveArray.get(AdvisoryActivity.this.position).toString();
+                AdvisoryActivity.this.location_str = AdvisoryActivity.this.locationArray.get(AdvisoryActivity.this.position).toString();
+                AdvisoryActivity.this.time_str = AdvisoryActivity.this.timeArray.get(AdvisoryActivity.this.position).toString();
+                AdvisoryActivity.this.date_str = AdvisoryActivity.this.dateArray.get(AdvisoryActivity.this.position).toString();
+                AdvisoryActivity.this.advisory_str = AdvisoryActivity.this.advisoryArray.get(AdvisoryActivity.this.position).toString();
                 AdvisoryActivity.this.name.setText(AdvisoryActivity.this.user_str);
                 AdvisoryActivity.this.designation.setText(AdvisoryActivity.this.designatio_str);
                 // Level and location share one view, e.g. "A" and "B" become "A, B".
                 AdvisoryActivity.this.department.setText(AdvisoryActivity.this.leve_str + ", " + AdvisoryActivity.this.location_str);
                 AdvisoryActivity.this.advisory_text.setText(AdvisoryActivity.this.advisory_str);
                 AdvisoryActivity.this.time.setText(AdvisoryActivity.this.time_str);
-                AdvisoryActivity.this.date_str = ((String) AdvisoryActivity.this.dateArray.get(AdvisoryActivity.this.position)).toString();
-                AdvisoryActivity.this.image_str = ((String) AdvisoryActivity.this.imageArray.get(AdvisoryActivity.this.position)).toString();
+                AdvisoryActivity.this.date_str = AdvisoryActivity.this.dateArray.get(AdvisoryActivity.this.position).toString();
+                AdvisoryActivity.this.image_str = AdvisoryActivity.this.imageArray.get(AdvisoryActivity.this.position).toString();
                 ImageLoader imageLoader = new ImageLoader(AdvisoryActivity.this.getApplicationContext());
-                imageLoader.DisplayImage((String) AdvisoryActivity.this.imageArray.get(AdvisoryActivity.this.position), AdvisoryActivity.this.usr_img, "Grid", AdvisoryActivity.this);
+                imageLoader.DisplayImage(AdvisoryActivity.this.imageArray.get(AdvisoryActivity.this.position), AdvisoryActivity.this.usr_img, "Grid", AdvisoryActivity.this);
                 Constants.hideProgress();
                 AdvisoryActivity.this.date.setText(AdvisoryActivity.this.date_str);
                 AdvisoryActivity.this.day.setText(AdvisoryActivity.this.date_str);
@@ -92,22 +92,22 @@ public class AdvisoryActivity extends AppCompatActivity {
             // does nothing.
             if (AdvisoryActivity.this.position < AdvisoryActivity.this.userArray.size() - 1) {
                 AdvisoryActivity.this.position = AdvisoryActivity.this.position + 1;
-                AdvisoryActivity.this.user_str = ((String) AdvisoryActivity.this.userArray.get(AdvisoryActivity.this.position)).toString();
-                AdvisoryActivity.this.designatio_str = ((String) AdvisoryActivity.this.designatioArray.get(AdvisoryActivity.this.position)).toString();
-                AdvisoryActivity.this.leve_str = ((String) AdvisoryActivity.this.leveArray.get(AdvisoryActivity.this.position)).toString();
-                AdvisoryActivity.this.location_str = ((String) AdvisoryActivity.this.locationArray.get(AdvisoryActivity.this.position)).toString();
-                AdvisoryActivity.this.time_str = ((String) AdvisoryActivity.this.timeArray.get(AdvisoryActivity.this.position)).toString();
-                AdvisoryActivity.this.date_str = ((String) AdvisoryActivity.this.dateArray.get(AdvisoryActivity.this.position)).toString();
-                AdvisoryActivity.this.advisory_str = ((String) AdvisoryActivity.this.advisoryArray.get(AdvisoryActivity.this.position)).toString();
+                AdvisoryActivity.this.user_str = AdvisoryActivity.this.userArray.get(AdvisoryActivity.this.position).toString();
+                AdvisoryActivity.this.designatio_str = AdvisoryActivity.this.designatioArray.get(AdvisoryActivity.this.position).toString();
+                AdvisoryActivity.this.leve_str = AdvisoryActivity.this.leveArray.get(AdvisoryActivity.this.position).toString();
+                AdvisoryActivity.this.location_str = AdvisoryActivity.this.locationArray.get(AdvisoryActivity.this.position).toString();
+                AdvisoryActivity.this.time_str = AdvisoryActivity.this.timeArray.get(AdvisoryActivity.this.position).toString();
+                AdvisoryActivity.this.date_str = AdvisoryActivity.this.dateArray.get(AdvisoryActivity.this.position).toString();
+                AdvisoryActivity.this.advisory_str = AdvisoryActivity.this.advisoryArray.get(AdvisoryActivity.this.position).toString();
                 AdvisoryActivity.this.name.setText(AdvisoryActivity.this.user_str);
                 AdvisoryActivity.this.designation.setText(AdvisoryActivity.this.designatio_str);
                 AdvisoryActivity.this.department.setText(AdvisoryActivity.this.leve_str + ", " + AdvisoryActivity.this.location_str);
                 AdvisoryActivity.this.advisory_text.setText(AdvisoryActivity.this.advisory_str);
                 AdvisoryActivity.this.time.setText(AdvisoryActivity.this.time_str);
-                AdvisoryActivity.this.date_str = ((String) AdvisoryActivity.this.dateArray.get(AdvisoryActivity.this.position)).toString();
-                AdvisoryActivity.this.image_str = ((String) AdvisoryActivity.this.imageArray.get(AdvisoryActivity.this.position)).toString();
+                AdvisoryActivity.this.date_str = AdvisoryActivity.this.dateArray.get(AdvisoryActivity.this.position).toString();
+                AdvisoryActivity.this.image_str = AdvisoryActivity.this.imageArray.get(AdvisoryActivity.this.position).toString();
                 ImageLoader imageLoader = new ImageLoader(AdvisoryActivity.this.getApplicationContext());
-                imageLoader.DisplayImage((String) AdvisoryActivity.this.imageArray.get(AdvisoryActivity.this.position), AdvisoryActivity.this.usr_img, "Grid", AdvisoryActivity.this);
+                imageLoader.DisplayImage(AdvisoryActivity.this.imageArray.get(AdvisoryActivity.this.position), AdvisoryActivity.this.usr_img, "Grid", AdvisoryActivity.this);
                 Constants.hideProgress();
                 AdvisoryActivity.this.date.setText(AdvisoryActivity.this.date_str);
                 AdvisoryActivity.this.day.setText(AdvisoryActivity.this.date_str);
@@ -153,7 +153,7 @@ public class AdvisoryActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advisory);
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.id_toolbar);
+        Toolbar mToolbar = findViewById(R.id.id_toolbar);
         setSupportActionBar(mToolbar);
         mToolbar.setNavigationIcon(R.drawable.ic_navigation_menu);
         // Keys that were never saved fall back to "Test", "District" and "State".
@@ -161,21 +161,21 @@ public class AdvisoryActivity extends AppCompatActivity {
         String UserName = settings.getString("UserName", "Test");
         String UserCity = settings.getString("selectedDistrict", "District");
         String UserState = settings.getString("selectedState", "State");
-        this.username = (TextView) findViewById(R.id.username);
-        this.city = (TextView) findViewById(R.id.city);
-        this.state = (TextView) findViewById(R.id.state);
-        this.date = (TextView) findViewById(R.id.date);
-        this.time = (TextView) findViewById(R.id.time);
-        this.day = (TextView) findViewById(R.id.day);
-        this.name = (TextView) findViewById(R.id.name);
-        this.designation = (TextView) findViewById(R.id.designation);
-        this.department = (TextView) findViewById(R.id.department);
-        this.advisory_text = (TextView) findViewById(R.id.advisory_text);
-        this.prev = (Button) findViewById(R.id.prev);
-        this.next = (Button) findViewById(R.id.next);
-        this.home = (ImageView) findViewById(R.id.home);
-        this.calender = (ImageView) findViewById(R.id.calender);
-        this.usr_img = (ImageView) findViewById(R.id.usr_img);
+        this.username = findViewById(R.id.username);
+        this.city = findViewById(R.id.city);
+        this.state = findViewById(R.id.state);
+        this.date = findViewById(R.id.date);
+        this.time = findViewById(R.id.time);
+        this.day = findViewById(R.id.day);
+        this.name = findViewById(R.id.name);
+        this.designation = findViewById(R.id.designation);
+        this.department = findViewById(R.id.department);
+        this.advisory_text = findViewById(R.id.advisory_text);
+        this.prev = findViewById(R.id.prev);
+        this.next = findViewById(R.id.next);
+        this.home = findViewById(R.id.home);
+        this.calender = findViewById(R.id.calender);
+        this.usr_img = findViewById(R.id.usr_img);
         this.username.setText(UserName);
         this.city.setText(UserCity);
         this.state.setText(UserState);
@@ -202,14 +202,14 @@ public class AdvisoryActivity extends AppCompatActivity {
         // Defaults to 0 when absent. It must be a valid index into every list: an empty list or an
         // out-of-range value makes the get() calls below throw.
         this.position = this.intent.getIntExtra("position", 0);
-        this.user_str = ((String) this.userArray.get(this.position)).toString();
-        this.designatio_str = ((String) this.designatioArray.get(this.position)).toString();
-        this.leve_str = ((String) this.leveArray.get(this.position)).toString();
-        this.location_str = ((String) this.locationArray.get(this.position)).toString();
-        this.time_str = ((String) this.timeArray.get(this.position)).toString();
-        this.date_str = ((String) this.dateArray.get(this.position)).toString();
-        this.image_str = ((String) this.imageArray.get(this.position)).toString();
-        this.advisory_str = ((String) this.advisoryArray.get(this.position)).toString();
+        this.user_str = this.userArray.get(this.position).toString();
+        this.designatio_str = this.designatioArray.get(this.position).toString();
+        this.leve_str = this.leveArray.get(this.position).toString();
+        this.location_str = this.locationArray.get(this.position).toString();
+        this.time_str = this.timeArray.get(this.position).toString();
+        this.date_str = this.dateArray.get(this.position).toString();
+        this.image_str = this.imageArray.get(this.position).toString();
+        this.advisory_str = this.advisoryArray.get(this.position).toString();
         // The same date string feeds both the date and the day views.
         this.date.setText(this.date_str);
         this.day.setText(this.date_str);
@@ -220,7 +220,7 @@ public class AdvisoryActivity extends AppCompatActivity {
         this.time.setText(this.time_str);
         ImageLoader imgLoader = new ImageLoader(getApplicationContext());
         // The image URL is read straight from imageArray; image_str holds the same entry.
-        imgLoader.DisplayImage((String) this.imageArray.get(this.position), this.usr_img, "Grid", this);
+        imgLoader.DisplayImage(this.imageArray.get(this.position), this.usr_img, "Grid", this);
         this.prev.setOnClickListener(new PrevClickListener());
         this.next.setOnClickListener(new NextClickListener());
         this.home.setOnClickListener(new HomeClickListener());

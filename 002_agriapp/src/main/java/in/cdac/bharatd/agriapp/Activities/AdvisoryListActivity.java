@@ -4,7 +4,6 @@ import android.app.DatePickerDialog;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.DatePicker;
@@ -51,14 +50,14 @@ public class AdvisoryListActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advisory_list);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         advisoryListActivity = this;
         districtCode = "";
         selectedDate = format(Calendar.getInstance());
-        stateSpinner = (Spinner) findViewById(R.id.stateSpinner);
-        districtSpinner = (Spinner) findViewById(R.id.districtSpinner);
-        dateButton = (Button) findViewById(R.id.advisoryDateButton);
-        advisoryList = (ListView) findViewById(R.id.advisoryList);
+        stateSpinner = findViewById(R.id.stateSpinner);
+        districtSpinner = findViewById(R.id.districtSpinner);
+        dateButton = findViewById(R.id.advisoryDateButton);
+        advisoryList = findViewById(R.id.advisoryList);
         dateButton.setText(selectedDate);
         dateButton.setOnClickListener(new AdvisoryListActivity$1(this));
         findViewById(R.id.advisoryBackButton).setOnClickListener(new AdvisoryListActivity$2(this));

@@ -81,7 +81,7 @@ public class BackClickListener implements View.OnClickListener {
         }
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { ((BackClickListener)this), v });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
 
         } else {
             // This runs only when no patch is loaded. With a patch, the patched onClick is the

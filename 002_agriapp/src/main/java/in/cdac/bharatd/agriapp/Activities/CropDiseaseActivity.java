@@ -3,7 +3,6 @@ package in.cdac.bharatd.agriapp.Activities;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -35,7 +34,7 @@ public class CropDiseaseActivity extends AppCompatActivity {
         setTitleBar(this, getString(R.string.plant_protection));
         findViewById(R.id.plantBackButton).setOnClickListener(new BackClickListener(this));
         findViewById(R.id.inboxButton).setOnClickListener(new InboxClickListener(this));
-        cropGrid = (GridView) findViewById(R.id.cropGrid);
+        cropGrid = findViewById(R.id.cropGrid);
         cropGrid.setOnItemClickListener(new CropItemClickListener(this));
         if (ConnectionStatus.isNetworkConnected(this)) {
             new CropTask().execute();
@@ -46,7 +45,7 @@ public class CropDiseaseActivity extends AppCompatActivity {
 
     /** Sets up the plant protection screens' toolbar, whose title is a text view of its own. */
     static void setTitleBar(AppCompatActivity activity, String title) {
-        activity.setSupportActionBar((Toolbar) activity.findViewById(R.id.toolbar));
+        activity.setSupportActionBar(activity.findViewById(R.id.toolbar));
         activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
         ((TextView) activity.findViewById(R.id.plantTitle)).setText(title);
     }

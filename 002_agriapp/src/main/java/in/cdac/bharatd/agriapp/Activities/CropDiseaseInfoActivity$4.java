@@ -36,11 +36,11 @@ public class CropDiseaseInfoActivity$4
     // earlier lookups return null.
     dialog.show();
     // Show the original crop image enlarged inside the dialog
-    ImageView zoomImage = (ImageView)dialog.findViewById(2131558736);
+    ImageView zoomImage = dialog.findViewById(2131558736);
     // A fresh ImageLoader replaces the stored one on every click.
     CropDiseaseInfoActivity.access$602(this.this$0, new ImageLoader(this.this$0));
-    CropDiseaseInfoActivity.access$600(this.this$0).DisplayImage((String)CropDiseaseInfoActivity.access$700(this.this$0).get("CropOriginalImage"), zoomImage, "Grid", this.this$0);
-    ImageButton closeButton = (ImageButton)dialog.findViewById(2131558732);
+    CropDiseaseInfoActivity.access$600(this.this$0).DisplayImage(CropDiseaseInfoActivity.access$700(this.this$0).get("CropOriginalImage"), zoomImage, "Grid", this.this$0);
+    ImageButton closeButton = dialog.findViewById(2131558732);
     // Captures this dialog, so the button dismisses exactly the instance just shown.
     closeButton.setOnClickListener(new CropDiseaseInfoActivity$4$1(this, dialog));
   }

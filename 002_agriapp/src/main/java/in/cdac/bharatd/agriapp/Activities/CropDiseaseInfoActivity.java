@@ -45,12 +45,12 @@ public class CropDiseaseInfoActivity extends AppCompatActivity {
         String type = getIntent().getStringExtra("type");
         CropDiseaseActivity.setTitleBar(this, getIntent().getStringExtra("header"));
         ((TextView) findViewById(R.id.diseaseNameText)).setText(cropDetails.get("CropName"));
-        positionText = (TextView) findViewById(R.id.positionText);
-        symptomsText = (TextView) findViewById(R.id.symptomsText);
-        recommendationText = (TextView) findViewById(R.id.recommendationText);
-        picture = (ImageView) findViewById(R.id.diseaseImage);
-        nextButton = (Button) findViewById(R.id.nextButton);
-        previousButton = (Button) findViewById(R.id.previousButton);
+        positionText = findViewById(R.id.positionText);
+        symptomsText = findViewById(R.id.symptomsText);
+        recommendationText = findViewById(R.id.recommendationText);
+        picture = findViewById(R.id.diseaseImage);
+        nextButton = findViewById(R.id.nextButton);
+        previousButton = findViewById(R.id.previousButton);
         imageLoader = new ImageLoader(this);
         findViewById(R.id.plantBackButton).setOnClickListener(new CropDiseaseInfoActivity$1(this));
         previousButton.setOnClickListener(new CropDiseaseInfoActivity$2(this));

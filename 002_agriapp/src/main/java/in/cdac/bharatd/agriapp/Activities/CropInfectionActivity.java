@@ -38,7 +38,7 @@ public class CropInfectionActivity extends AppCompatActivity {
         cropId = stageDetails.get("CropID");
         CropDiseaseActivity.setTitleBar(this, headerText + " - " + stageDetails.get("CropName"));
         findViewById(R.id.plantBackButton).setOnClickListener(new BackClickListener(this));
-        infectionGrid = (GridView) findViewById(R.id.plantGrid);
+        infectionGrid = findViewById(R.id.plantGrid);
         infectionGrid.setOnItemClickListener(new CropItemClickListener(this));
         if (ConnectionStatus.isNetworkConnected(this)) {
             selectedTab = "damagetype";

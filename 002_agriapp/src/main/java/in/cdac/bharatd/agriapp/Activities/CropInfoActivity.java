@@ -38,7 +38,7 @@ public class CropInfoActivity extends AppCompatActivity {
         heading = getIntent().getStringExtra("header");
         CropDiseaseActivity.setTitleBar(this, heading + " - " + damageDetails.get("CropName"));
         findViewById(R.id.plantBackButton).setOnClickListener(new CropInfoBackListener(this));
-        infoGrid = (GridView) findViewById(R.id.plantGrid);
+        infoGrid = findViewById(R.id.plantGrid);
         infoGrid.setOnItemClickListener(new CropInfoItemClickListener(this));
         if (ConnectionStatus.isNetworkConnected(this)) {
             new CropInfoTask().execute(damageDetails.get("CropID"), headingText);

@@ -32,7 +32,7 @@ public class CropInsectActivity extends AppCompatActivity {
         headingText = getIntent().getStringExtra("header");
         CropDiseaseActivity.setTitleBar(this, headingText + " - " + pest.get("CropName"));
         findViewById(R.id.plantBackButton).setOnClickListener(new CropInsectBackListener(this));
-        insectGrid = (GridView) findViewById(R.id.plantGrid);
+        insectGrid = findViewById(R.id.plantGrid);
         insectGrid.setOnItemClickListener(new CropInsectItemClickListener(this));
         if (ConnectionStatus.isNetworkConnected(this)) {
             new InsectTask().execute(pest.get("PestID"));

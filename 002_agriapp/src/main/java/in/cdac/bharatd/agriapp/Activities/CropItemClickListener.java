@@ -89,7 +89,7 @@ public class CropItemClickListener implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // Primitive position and id are boxed so they fit the Object[] passed to the patch.
-            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { ((CropItemClickListener)this), parent, view, new Integer(position), new Long(id) });
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
 
         } else {
             HashMap<String, String> cropDetailsInfo;

@@ -7,8 +7,6 @@ import android.widget.AdapterView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.util.HashMap;
-
 /**
  * Row-tap handler for CropStageActivity's list. It opens CropInfectionActivity for the tapped row.
  */
@@ -35,8 +33,8 @@ public class CropStageActivity$2 implements AdapterView.OnItemClickListener {
     }
 
     /**
-     * The element at position2 is cast to HashMap. Any other type throws ClassCastException, and a
-     * position outside the list throws before any screen opens. parent, view and id are unused.
+     * A position outside the list throws before any screen opens. parent, view and id are
+     * unused.
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id){
@@ -54,7 +52,7 @@ public class CropStageActivity$2 implements AdapterView.OnItemClickListener {
 
         // This call runs before the Intent is built, and the "cropDetails" extra is read back
         // through access$000 afterwards.
-        CropStageActivity.access$002(this$0, (HashMap) CropStageActivity.access$100(this$0).get(position2));
+        CropStageActivity.access$002(this$0, CropStageActivity.access$100(this$0).get(position2));
         // The application context only supplies the package for the component. startActivity is
         // called on the activity, so the new screen opens in that activity's task.
         Intent intent = new Intent(this$0.getApplicationContext(), CropInfectionActivity.class);

@@ -36,7 +36,7 @@ public class CropStageActivity extends AppCompatActivity {
         header = cropDetails.get("CropName");
         CropDiseaseActivity.setTitleBar(this, header);
         findViewById(R.id.plantBackButton).setOnClickListener(new CropStageActivity$1(this));
-        stageGrid = (GridView) findViewById(R.id.plantGrid);
+        stageGrid = findViewById(R.id.plantGrid);
         stageGrid.setOnItemClickListener(new CropStageActivity$2(this));
         if (ConnectionStatus.isNetworkConnected(this)) {
             new StageTask().execute(cropDetails.get("CropID"));
