@@ -55,8 +55,7 @@ public class AdvisoryActivity extends AppCompatActivity {
         public void onClick(View v) {
             // At the first entry the click does nothing, so position never drops below 0.
             if (AdvisoryActivity.this.position > 0) {
-                AdvisoryActivity advisoryActivity = AdvisoryActivity.this;
-                advisoryActivity.position--;
+                AdvisoryActivity.this.position--;
                 AdvisoryActivity.this.user_str = AdvisoryActivity.this.userArray.get(AdvisoryActivity.this.position).toString();
                 AdvisoryActivity.this.designatio_str = AdvisoryActivity.this.designatioArray.get(AdvisoryActivity.this.position).toString();
                 AdvisoryActivity.this.leve_str = AdvisoryActivity.this.leveArray.get(AdvisoryActivity.this.position).toString();

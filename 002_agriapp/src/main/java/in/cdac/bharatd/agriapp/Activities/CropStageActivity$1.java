@@ -41,10 +41,9 @@ public class CropStageActivity$1 implements View.OnClickListener {
      */
     @Override
     public void onClick(View view){
-        final View view2 = view;
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view2});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // Returning here keeps the old body from running after the replacement has already
             // handled the click.
             return ;

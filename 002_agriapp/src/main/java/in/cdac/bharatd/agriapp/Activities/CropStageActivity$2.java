@@ -38,21 +38,17 @@ public class CropStageActivity$2 implements AdapterView.OnItemClickListener {
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id){
-        final AdapterView<?> parent2 = parent;
-        final View view2 = view;
-        final int position2 = position;
-        final long id2 = id;
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Primitives are boxed because dispatch takes an Object[]. The replacement gets this
             // first, then the four arguments in order.
-            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent2, view2, new Integer(position2), new Long(id2)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return ;
         }
 
         // This call runs before the Intent is built, and the "cropDetails" extra is read back
         // through access$000 afterwards.
-        CropStageActivity.access$002(this$0, CropStageActivity.access$100(this$0).get(position2));
+        CropStageActivity.access$002(this$0, CropStageActivity.access$100(this$0).get(position));
         // The application context only supplies the package for the component. startActivity is
         // called on the activity, so the new screen opens in that activity's task.
         Intent intent = new Intent(this$0.getApplicationContext(), CropInfectionActivity.class);
