@@ -10,8 +10,8 @@ public class AboutActivity$1 implements View.OnClickListener
     /**
      * The owning activity is the context for building and starting the intent.
      */
-    public AboutActivity$1 (AboutActivity homeActivity) {
-        this.activity = homeActivity;
+    public AboutActivity$1 (AboutActivity activity) {
+        this.activity = activity;
     }
 
     // Returns to the home screen.

@@ -9,12 +9,12 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class AdvisoryActivity$3 implements View.OnClickListener {
 	  // Instant Run hook; set by the runtime when a patched version of this class is loaded
 	  public static transient volatile IncrementalChange $change;
-	  public final AdvisoryActivity refreshACtivity;
+	  public final AdvisoryActivity advisoryActivity;
 
 
   public AdvisoryActivity$3(AdvisoryActivity activity)
   {
-	  refreshACtivity = activity;
+	  advisoryActivity = activity;
 	  IncrementalChange change = $change;
 	  if (change != null) {
 		  // Patched constructor: init$args supplies the body arguments and a signature. The
@@ -40,7 +40,7 @@ public class AdvisoryActivity$3 implements View.OnClickListener {
     	  // AdvisoryListActivity.advisoryListActivity must be set before this click, or the call
     	  // throws NullPointerException and this screen stays open.
     	  AdvisoryListActivity.advisoryListActivity.finish();
-    	  refreshACtivity.finish();
+    	  advisoryActivity.finish();
     		
       }
   }

@@ -23,21 +23,21 @@ public class BackClickListener implements View.OnClickListener {
         this.activity = null;
     }
 
-    public BackClickListener(CropInfectionActivity crop){
+    public BackClickListener(CropInfectionActivity cropInfectionActivity){
 
         super();
 
         IncrementalChange change = $change;
 
-        // The field is set before the patch check, so it holds crop whether or not a patch body
-        // runs.
+        // The field is set before the patch check, so it holds the activity whether or not a patch
+        // body runs.
         cropDiseaseActivity = null;
-        activity = crop;
+        activity = cropInfectionActivity;
 
         // Instant Run hook: a loaded patch takes over the constructor body
         if (change != null) {
 
-            Object initArgs[] = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity$1;Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, crop, new Object[0] });
+            Object initArgs[] = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity$1;Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, cropInfectionActivity, new Object[0] });
 
             Object args[] = (Object[]) initArgs[0];
 

@@ -22,7 +22,7 @@ import in.cdac.bharatd.agriapp.R;
  * "cropDetails". A disease or weed opens its details, an insect pest its insects.
  */
 public class CropInfoActivity extends AppCompatActivity {
-    public static String headingText;
+    public static String damageType;
     public String heading;
     public HashMap<String, String> cropDetails;
     public ArrayList<HashMap<String, String>> pestArrayList = new ArrayList<>();
@@ -34,14 +34,14 @@ public class CropInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.plant_grid);
         damageDetails = (HashMap<String, String>) getIntent().getSerializableExtra("cropDetails");
-        headingText = getIntent().getStringExtra("damageType");
+        damageType = getIntent().getStringExtra("damageType");
         heading = getIntent().getStringExtra("header");
         CropDiseaseActivity.setTitleBar(this, heading + " - " + damageDetails.get("CropName"));
         findViewById(R.id.plantBackButton).setOnClickListener(new CropInfoBackListener(this));
         infoGrid = findViewById(R.id.plantGrid);
         infoGrid.setOnItemClickListener(new CropInfoItemClickListener(this));
         if (ConnectionStatus.isNetworkConnected(this)) {
-            new CropInfoTask().execute(damageDetails.get("CropID"), headingText);
+            new CropInfoTask().execute(damageDetails.get("CropID"), damageType);
         } else {
             Toast.makeText(this, getResources().getString(R.string.no_internet_connection), Toast.LENGTH_LONG).show();
         }

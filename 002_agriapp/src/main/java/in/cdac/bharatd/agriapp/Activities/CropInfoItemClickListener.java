@@ -22,15 +22,15 @@ class CropInfoItemClickListener implements AdapterView.OnItemClickListener {
         // adapter.
         activity.cropDetails = activity.pestArrayList.get(position);
 
-        // headingText is static and must not be null here. Any value other than these two exact
+        // damageType is static and must not be null here. Any value other than these two exact
         // titles, including different casing, opens the weeds view.
-        if (CropInfoActivity.headingText.equals("Diseases")) {
+        if (CropInfoActivity.damageType.equals("Diseases")) {
             Intent intent = new Intent(activity.getApplicationContext(), CropDiseaseInfoActivity.class);
             intent.putExtra("cropDetails", activity.cropDetails);
             intent.putExtra("type", "disease");
             intent.putExtra("header", activity.heading);
             activity.startActivity(intent);
-        } else if (CropInfoActivity.headingText.equals("Pest Insect")) {
+        } else if (CropInfoActivity.damageType.equals("Pest Insect")) {
             Intent intent = new Intent(activity.getApplicationContext(), CropInsectActivity.class);
             intent.putExtra("cropDetails", activity.cropDetails);
             intent.putExtra("header", activity.heading);

@@ -31,19 +31,19 @@ public class CropItemClickListener implements AdapterView.OnItemClickListener {
         this.activity = null;
     }
 
-    public CropItemClickListener(CropInfectionActivity crop){
+    public CropItemClickListener(CropInfectionActivity cropInfectionActivity){
 
         super();
 
         IncrementalChange change = $change;
 
         cropDiseaseActivity = null;
-        activity = crop;
+        activity = cropInfectionActivity;
 
         // Instant Run hook: a loaded patch takes over the constructor body
         if (change != null) {
 
-            Object initArgs[] = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity$2;Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, crop, new Object[0] });
+            Object initArgs[] = (Object[]) change.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity$2;Lin/cdac/bharatd/agriapp/Activities/CropInfectionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, cropInfectionActivity, new Object[0] });
 
             Object args[] = (Object[]) initArgs[0];
 
