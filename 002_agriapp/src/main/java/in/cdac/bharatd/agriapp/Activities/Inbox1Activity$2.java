@@ -7,8 +7,6 @@ import android.widget.AdapterView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.util.HashMap;
-
 public class Inbox1Activity$2 implements AdapterView.OnItemClickListener {
   /**
    * When non-null, the constructor and onItemClick forward their arguments to this object and skip
@@ -53,12 +51,11 @@ public class Inbox1Activity$2 implements AdapterView.OnItemClickListener {
     // position indexes the list returned by access$100, so a position outside that list throws.
     // The extras below are read through access$000 after access$002 has been given the tapped
     // row's map.
-    Inbox1Activity.access$002(this.this$0, (HashMap) Inbox1Activity.access$100(this.this$0).get(position));
+    Inbox1Activity.access$002(this.this$0, Inbox1Activity.access$100(this.this$0).get(position));
     Intent intent = new Intent(this.this$0.getApplicationContext(), InboxDetails.class);
-    // HashMap.get gives null for a missing key, so that extra is then null. A non-String value
-    // fails the cast.
-    intent.putExtra("CropID", (String) Inbox1Activity.access$000(this.this$0).get("CropID"));
-    intent.putExtra("Ticket", (String) Inbox1Activity.access$000(this.this$0).get("Ticket"));
+    // HashMap.get gives null for a missing key, so that extra is then null.
+    intent.putExtra("CropID", Inbox1Activity.access$000(this.this$0).get("CropID"));
+    intent.putExtra("Ticket", Inbox1Activity.access$000(this.this$0).get("Ticket"));
     this.this$0.startActivity(intent);
   }
 

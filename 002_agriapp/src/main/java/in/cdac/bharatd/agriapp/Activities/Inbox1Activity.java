@@ -29,7 +29,7 @@ public class Inbox1Activity extends AppCompatActivity {
         setContentView(R.layout.activity_inbox);
         CropDiseaseActivity.setTitleBar(this, getString(R.string.pp_inbox));
         findViewById(R.id.plantBackButton).setOnClickListener(new Inbox1Activity$1(this));
-        inboxGrid = (GridView) findViewById(R.id.inboxGrid);
+        inboxGrid = findViewById(R.id.inboxGrid);
         inboxGrid.setOnItemClickListener(new Inbox1Activity$2(this));
         if (ConnectionStatus.isNetworkConnected(this)) {
             new InboxTask().execute(ConnectionStatus.getDeviceId(this));

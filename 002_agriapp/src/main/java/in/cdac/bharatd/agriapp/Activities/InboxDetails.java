@@ -32,11 +32,11 @@ public class InboxDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inbox_details);
         CropDiseaseActivity.setTitleBar(this, getString(R.string.pp_ticket, getIntent().getStringExtra("Ticket")));
-        cropText = (TextView) findViewById(R.id.inboxCropText);
-        descriptionText = (TextView) findViewById(R.id.inboxDescriptionText);
-        statusText = (TextView) findViewById(R.id.inboxStatusText);
-        replyText = (TextView) findViewById(R.id.inboxReplyText);
-        queryImage = (ImageView) findViewById(R.id.inboxImage);
+        cropText = findViewById(R.id.inboxCropText);
+        descriptionText = findViewById(R.id.inboxDescriptionText);
+        statusText = findViewById(R.id.inboxStatusText);
+        replyText = findViewById(R.id.inboxReplyText);
+        queryImage = findViewById(R.id.inboxImage);
         queryImage.setOnClickListener(new InboxDetails$1(this));
         findViewById(R.id.plantBackButton).setOnClickListener(new InboxDetails$2(this));
         if (ConnectionStatus.isNetworkConnected(this)) {

@@ -18,7 +18,7 @@ public class ListForCrops extends GridForCrops {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_list_for_crops, container, false);
         ((TextView) view.findViewById(R.id.mandiTitle)).setText(mandiname);
-        ListView cropList = (ListView) view.findViewById(R.id.cropList);
+        ListView cropList = view.findViewById(R.id.cropList);
         cropList.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, cropnames));
         cropList.setOnItemClickListener(new ListForCrops$1(this));
         return view;

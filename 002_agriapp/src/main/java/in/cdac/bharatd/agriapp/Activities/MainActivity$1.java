@@ -75,7 +75,7 @@ public class MainActivity$1 implements AdapterView.OnItemSelectedListener {
         }
         // This view is looked up before the switch. Further down, the toolbar's own title is
         // blanked and app_name is shown in this view instead.
-        TextView tv = (TextView) this.val$toolbar.findViewById(R.id.title_text);
+        TextView tv = this.val$toolbar.findViewById(R.id.title_text);
         // Each position sets the JVM default Locale, the base context configuration and
         // languageCode. For example, position 2 gives "pa" and "8". A position above 4 changes
         // none of these but still refreshes the texts and reloads states.

@@ -70,16 +70,16 @@ public class MainActivity extends AppCompatActivity {
 
     /** Finds the form's views in the layout set, fills the languages and sets up the toolbar. */
     Toolbar setUpForm(int languages) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        registrationTitle = (TextView) findViewById(R.id.registrationTitle);
-        usernameEditText = (EditText) findViewById(R.id.usernameEditText);
-        mobileEditText = (EditText) findViewById(R.id.mobileEditText);
-        registerButton = (Button) findViewById(R.id.registerButton);
-        languageSpinner = (Spinner) findViewById(R.id.languageSpinner);
-        stateSpinner = (Spinner) findViewById(R.id.stateSpinner);
-        districtSpinner = (Spinner) findViewById(R.id.districtSpinner);
-        blockSpinner = (Spinner) findViewById(R.id.blockSpinner);
+        registrationTitle = findViewById(R.id.registrationTitle);
+        usernameEditText = findViewById(R.id.usernameEditText);
+        mobileEditText = findViewById(R.id.mobileEditText);
+        registerButton = findViewById(R.id.registerButton);
+        languageSpinner = findViewById(R.id.languageSpinner);
+        stateSpinner = findViewById(R.id.stateSpinner);
+        districtSpinner = findViewById(R.id.districtSpinner);
+        blockSpinner = findViewById(R.id.blockSpinner);
         languageSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, getResources().getStringArray(languages)));
         return toolbar;
     }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 
 import in.cdac.bharatd.agriapp.R;
 
@@ -23,7 +22,7 @@ public class MainAgreeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mainAgreeActivity = this;
         setContentView(R.layout.activity_main_agree);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         if (savedInstanceState == null) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 showMandis();

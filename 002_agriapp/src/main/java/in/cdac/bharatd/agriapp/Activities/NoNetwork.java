@@ -27,7 +27,7 @@ public class NoNetwork extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_no_network);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
 
         setSupportActionBar(toolbar);
@@ -35,9 +35,9 @@ public class NoNetwork extends AppCompatActivity {
         toolbar.setNavigationIcon(R.drawable.icon_back);
         retryButton = findViewById(R.id.retry_button);
         settingsbutton =findViewById(R.id.settings_button);
-        userNameTextView = (TextView)findViewById(R.id.userNameTextView);
-        stateNameTextView =  (TextView)findViewById(R.id.stateNameTextView);
-        cityNameTextView =  (TextView)findViewById(R.id.cityNameTextView);
+        userNameTextView = findViewById(R.id.userNameTextView);
+        stateNameTextView =  findViewById(R.id.stateNameTextView);
+        cityNameTextView =  findViewById(R.id.cityNameTextView);
         ImageView imgperson = findViewById(R.id.imageViewPerson);
 
 

@@ -7,8 +7,6 @@ import android.widget.AdapterView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.util.HashMap;
-
 /**
  * Item listener for the crop-stage list. It records the tapped row in the activity and opens
  * StagesDetailsActivity with it, unless a patch in $change takes over.
@@ -48,9 +46,8 @@ public class PracticesCropStage$2 implements AdapterView.OnItemClickListener {
             return;
         }
         // The list from access$100 is indexed directly by position. A position outside its size
-        // throws, and an element that is not a HashMap fails the cast. The row is stored in the
-        // activity before it is sent.
-        PracticesCropStage.access$002(this.this$0, (HashMap) PracticesCropStage.access$100(this.this$0).get(position));
+        // throws. The row is stored in the activity before it is sent.
+        PracticesCropStage.access$002(this.this$0, PracticesCropStage.access$100(this.this$0).get(position));
         // The application context is used only to name the target component.
         Intent localIntent = new Intent(this.this$0.getApplicationContext(), StagesDetailsActivity.class);
         // Sends the row just stored under the key "cropDetails". The receiving activity must read

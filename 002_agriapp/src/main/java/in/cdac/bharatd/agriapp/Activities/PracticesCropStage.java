@@ -39,14 +39,14 @@ public class PracticesCropStage extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_practices_crop_stage);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.good_practices);
         setSupportActionBar(toolbar);
         cropDetails = (HashMap<String, String>) getIntent().getSerializableExtra("cropDetails");
-        cropNameTextView = (TextView) findViewById(R.id.cropNameTextView);
-        stageListView = (ListView) findViewById(R.id.stageListView);
-        topHomeButton = (Button) findViewById(R.id.topHomeButton);
-        bottomHomeButton = (Button) findViewById(R.id.bottomHomeButton);
+        cropNameTextView = findViewById(R.id.cropNameTextView);
+        stageListView = findViewById(R.id.stageListView);
+        topHomeButton = findViewById(R.id.topHomeButton);
+        bottomHomeButton = findViewById(R.id.bottomHomeButton);
         cropNameTextView.setText(cropDetails.get("CropName"));
         topHomeButton.setOnClickListener(new PracticesCropStage$1(this));
         stageListView.setOnItemClickListener(new PracticesCropStage$2(this));

@@ -38,14 +38,14 @@ public class StagesDetailsActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stages_details);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.good_practices);
         setSupportActionBar(toolbar);
         cropDetails = (HashMap<String, String>) getIntent().getSerializableExtra("cropDetails");
-        cropNameTextView = (TextView) findViewById(R.id.cropNameTextView);
-        stageNameTextView = (TextView) findViewById(R.id.stageNameTextView);
-        practiceListView = (ListView) findViewById(R.id.practiceListView);
-        homeButton = (Button) findViewById(R.id.homeButton);
+        cropNameTextView = findViewById(R.id.cropNameTextView);
+        stageNameTextView = findViewById(R.id.stageNameTextView);
+        practiceListView = findViewById(R.id.practiceListView);
+        homeButton = findViewById(R.id.homeButton);
         cropNameTextView.setText(IConstants.cropName + ": " + cropDetails.get("CropName"));
         stageNameTextView.setText(IConstants.stageName + ": " + cropDetails.get("StageName"));
         homeButton.setOnClickListener(new StagesDetailsActivity$1(this));
