@@ -142,7 +142,7 @@ public class MainActivity$1 implements AdapterView.OnItemSelectedListener {
         }
         // Offline, a long toast is shown and NoNetwork is opened. The locale and texts have
         // already been switched by this point.
-        Toast.makeText(this.this$0, "Please connect to internet", 1).show();
+        Toast.makeText(this.this$0, "Please connect to internet", Toast.LENGTH_LONG).show();
         Intent listIntent = new Intent(this.this$0, NoNetwork.class);
         this.this$0.startActivity(listIntent);
     }

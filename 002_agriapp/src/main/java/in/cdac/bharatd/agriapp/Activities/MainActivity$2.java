@@ -73,7 +73,7 @@ public class MainActivity$2 implements AdapterView.OnItemSelectedListener {
                 districtLoginTask.execute(strArr);
                 return;
             }
-            Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.internet_connection_alert_text), 1).show();
+            Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.internet_connection_alert_text), Toast.LENGTH_LONG).show();
         }
     }
 

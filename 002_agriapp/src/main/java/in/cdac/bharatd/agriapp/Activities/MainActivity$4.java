@@ -73,7 +73,7 @@ public class MainActivity$4 implements AdapterView.OnItemSelectedListener {
             incrementalChange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
             return;
         }
-        Toast.makeText(this.this$0, "Please Select State", 1).show();
+        Toast.makeText(this.this$0, "Please Select State", Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -66,11 +66,11 @@ public class MainActivity$5 implements View.OnClickListener {
         } else if (this.this$0.mobile.equalsIgnoreCase("") | (this.this$0.mobile.trim().length() != 10)) {
             this.this$0.mobileEditText.setError(this.this$0.getResources().getString(R.string.mobile_error_txt));
         } else if (this.this$0.selectedState.equalsIgnoreCase("") | this.this$0.selectedState.equalsIgnoreCase("Select State")) {
-            Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.select_state_alert_msg), 1).show();
+            Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.select_state_alert_msg), Toast.LENGTH_LONG).show();
         } else if (this.this$0.selectedDistrcit.equalsIgnoreCase("") | this.this$0.selectedDistrcit.equalsIgnoreCase("Select District")) {
-            Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.select_district_alert_msg), 1).show();
+            Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.select_district_alert_msg), Toast.LENGTH_LONG).show();
         } else if (this.this$0.selectedBlock.equalsIgnoreCase("Select Block")) {
-            Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.select_block_alert_msg), 1).show();
+            Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.select_block_alert_msg), Toast.LENGTH_LONG).show();
         } else if (ConnectionStatus.isNetworkConnected(this.this$0)) {
             MainActivity.LoginTask loginFetchTask = this.this$0.new LoginTask();
             this.this$0.URL_TAG = "registeration";
@@ -80,7 +80,7 @@ public class MainActivity$5 implements View.OnClickListener {
             loginFetchTask.execute(strArr);
         } else {
             // Offline, a long toast is shown and no request is started.
-            Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.internet_connection_alert_text), 1).show();
+            Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.internet_connection_alert_text), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getSharedPreferences("default", 0).getBoolean("registered", false)) {
+        if (getSharedPreferences("default", MODE_PRIVATE).getBoolean("registered", false)) {
             startActivity(new Intent(this, HomeActivity.class));
             finish();
             return;
@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** Keeps the registered user's choice for the other screens and goes on to home. */
     private void register() {
-        SharedPreferences.Editor editor = getSharedPreferences("default", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("default", MODE_PRIVATE).edit();
         editor.putBoolean("registered", true);
         editor.putString("UserName", userName);
         editor.putString("Mobile", mobile);

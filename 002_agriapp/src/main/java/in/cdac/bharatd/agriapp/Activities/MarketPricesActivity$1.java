@@ -40,13 +40,12 @@ public class MarketPricesActivity$1 implements android.widget.AdapterView.OnItem
 			// Position 0 does nothing. mandiList must line up index for index with the spinner
 			// entries, or get() picks the wrong mandi or throws.
 			Mandi mandi = activity.mandiList.get(position);
-			// 0 is View.VISIBLE and 4 is View.INVISIBLE, so the commodity spinner appears and the
-			// details box hides but keeps its space.
-			activity.comoditySpinner.setVisibility(0);
-			activity.cropdetailsEditText.setVisibility(4);
+			// The commodity spinner appears and the details box hides but keeps its space.
+			activity.comoditySpinner.setVisibility(View.VISIBLE);
+			activity.cropdetailsEditText.setVisibility(View.INVISIBLE);
 			activity.selectedMandiCode = mandi.getMandiCode();
 			// Offline, selectedMandiCode is still updated but no task starts. Only a long toast
-			// appears (1 is LENGTH_LONG).
+			// appears.
 			if(ConnectionStatus.isNetworkConnected(activity))
 			{
 				activity.URL_TAG = "crop";
@@ -55,7 +54,7 @@ public class MarketPricesActivity$1 implements android.widget.AdapterView.OnItem
 				});
 			} else
 			{
-				Toast.makeText(activity, activity.getResources().getString(0x7f060056), 1).show();
+				Toast.makeText(activity, activity.getResources().getString(0x7f060056), Toast.LENGTH_LONG).show();
 			}
 		}
 	}

@@ -36,19 +36,18 @@ public class MarketPricesActivity$2 implements android.widget.AdapterView.OnItem
 		} else
 		if(position != 0)
 		{
-			// 4 is View.INVISIBLE. These widgets stay hidden until a later district or mandi
-			// selection shows them again.
-			activity.comoditySpinner.setVisibility(4);
-			activity.mandiSpinner.setVisibility(4);
-			activity.cropdetailsEditText.setVisibility(4);
-			activity.mandiText.setVisibility(4);
-			activity.commodityText.setVisibility(4);
+			// These widgets stay hidden until a later district or mandi selection shows them again.
+			activity.comoditySpinner.setVisibility(View.INVISIBLE);
+			activity.mandiSpinner.setVisibility(View.INVISIBLE);
+			activity.cropdetailsEditText.setVisibility(View.INVISIBLE);
+			activity.mandiText.setVisibility(View.INVISIBLE);
+			activity.commodityText.setVisibility(View.INVISIBLE);
 			// Position 0 does nothing. statePojoArrayList must line up index for index with the
 			// spinner entries.
 			activity.selectedStateCode = activity.statePojoArrayList.get(position).getStatecode();
 			if(ConnectionStatus.isNetworkConnected(activity))
 			{
-				activity.comoditySpinner.setVisibility(4);
+				activity.comoditySpinner.setVisibility(View.INVISIBLE);
 				// This task gets no arguments, unlike the other lookups. The chosen state is left
 				// in selectedStateCode instead.
 				activity.URL_TAG = "district";
@@ -57,7 +56,7 @@ public class MarketPricesActivity$2 implements android.widget.AdapterView.OnItem
 			{
 				// Offline, the state code is still updated and the widgets stay hidden. No task
 				// starts; only a long toast appears.
-				Toast.makeText(activity, activity.getResources().getString(0x7f060056), 1).show();
+				Toast.makeText(activity, activity.getResources().getString(0x7f060056), Toast.LENGTH_LONG).show();
 			}
 		}
 	}

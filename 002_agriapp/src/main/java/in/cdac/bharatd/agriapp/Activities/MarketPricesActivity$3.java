@@ -37,13 +37,12 @@ public class MarketPricesActivity$3 implements android.widget.AdapterView.OnItem
 		} else
 		if(position != 0)
 		{
-			// 0 is View.VISIBLE and 4 is View.INVISIBLE.
-			activity.mandiSpinner.setVisibility(0);
-			activity.mandiText.setVisibility(0);
-			activity.cropdetailsEditText.setVisibility(4);
+			activity.mandiSpinner.setVisibility(View.VISIBLE);
+			activity.mandiText.setVisibility(View.VISIBLE);
+			activity.cropdetailsEditText.setVisibility(View.INVISIBLE);
 			activity.URL_TAG = "mandi";
-			activity.comoditySpinner.setVisibility(4);
-			activity.commodityText.setVisibility(4);
+			activity.comoditySpinner.setVisibility(View.INVISIBLE);
+			activity.commodityText.setVisibility(View.INVISIBLE);
 			// Position 0 does nothing. districtList must line up index for index with the spinner
 			// entries, since the same position is read again for the log and for the task
 			// argument.
@@ -58,7 +57,7 @@ public class MarketPricesActivity$3 implements android.widget.AdapterView.OnItem
 					activity.districtList.get(position).getDistrictCode()
 				});
 			else
-				Toast.makeText(activity,activity.getResources().getString(0x7f060056), 1).show();
+				Toast.makeText(activity,activity.getResources().getString(0x7f060056), Toast.LENGTH_LONG).show();
 		}
 	}
 

@@ -41,9 +41,8 @@ public class MarketPricesActivity$4 implements android.widget.AdapterView.OnItem
 			// entries, or get() picks the wrong commodity or throws.
 			Commodity commodity = activity.commodityList.get(position);
 			activity.selectedCommodityCode = commodity.getCommodityCode();
-			// Only the details box is hidden here (4 is View.INVISIBLE). The spinners keep their
-			// current visibility.
-			activity.cropdetailsEditText.setVisibility(4);
+			// Only the details box is hidden here. The spinners keep their current visibility.
+			activity.cropdetailsEditText.setVisibility(View.INVISIBLE);
 			// Offline, selectedCommodityCode is still updated but no task starts. Only a long
 			// toast appears.
 			if(ConnectionStatus.isNetworkConnected(activity))
@@ -54,7 +53,7 @@ public class MarketPricesActivity$4 implements android.widget.AdapterView.OnItem
 				});
 			} else
 			{
-				Toast.makeText(activity, activity.getResources().getString(0x7f060056), 1).show();
+				Toast.makeText(activity, activity.getResources().getString(0x7f060056), Toast.LENGTH_LONG).show();
 			}
 		}
 	}

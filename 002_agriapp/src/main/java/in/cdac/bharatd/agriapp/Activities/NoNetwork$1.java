@@ -1,5 +1,6 @@
 package in.cdac.bharatd.agriapp.Activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -50,9 +51,8 @@ public class NoNetwork$1 implements View.OnClickListener {
         } else {
             // Without a network the click does nothing, and the user stays on this screen.
             if (ConnectionStatus.isNetworkConnected(this$0)) {
-                // Mode 0 is Context.MODE_PRIVATE. The file name "default" must match wherever
-                // "registered" is written.
-                final SharedPreferences preferences = this$0.getSharedPreferences("default", 0);
+                // The file name "default" must match wherever "registered" is written.
+                final SharedPreferences preferences = this$0.getSharedPreferences("default", Context.MODE_PRIVATE);
                 // A missing key reads as false, so a fresh install goes to MainActivity.
                 // getBoolean returns a primitive, so registered is never null.
                 final Boolean registered = preferences.getBoolean("registered",false);

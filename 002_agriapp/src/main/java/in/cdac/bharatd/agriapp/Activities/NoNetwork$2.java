@@ -46,8 +46,7 @@ public class NoNetwork$2 implements View.OnClickListener {
         } else {
             // "android.settings.SETTINGS" is the action value of Settings.ACTION_SETTINGS.
             final Intent dialogIntent = new Intent("android.settings.SETTINGS");
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-            dialogIntent.addFlags(268435456);
+            dialogIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Nothing here checks the network again when the user returns. The other NoNetwork
             // listener does that check.
             this$0.startActivity(dialogIntent);
