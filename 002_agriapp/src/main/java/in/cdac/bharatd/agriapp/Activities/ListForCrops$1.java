@@ -20,14 +20,12 @@ public class ListForCrops$1 implements AdapterView.OnItemClickListener {
      * The owning activity is stored before the $change check, so this$0 is set on both paths.
      */
     public ListForCrops$1(final ListForCrops listForCrops) {
-        Object[] args;                   
-
         this$0 = listForCrops;
         final IncrementalChange incrementalChange = $change;
         
         if (incrementalChange != null) {
             final Object[] fieldsCopy = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ListForCrops$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
-                null, listForCrops, args = new Object[] {}
+                null, listForCrops, new Object[] {}
             });
             Object[] args2 = (Object[]) fieldsCopy[0];
             // init$body expects the new instance in slot 0 of the array that init$args returned.

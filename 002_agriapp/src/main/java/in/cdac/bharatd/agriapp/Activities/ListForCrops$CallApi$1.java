@@ -21,15 +21,13 @@ public class ListForCrops$CallApi$1 implements View.OnClickListener {
      * patched constructor runs.
      */
     public ListForCrops$CallApi$1(final ListForCrops.CallApi callApi, final Dialog val$dialog) {
-        Object[] args;                  
-
         this$1 = callApi;
         this.val$dialog = val$dialog;
         final IncrementalChange incrementalChange = $change;
         
         if (incrementalChange != null) {
             final Object[] fieldsCopy = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi;Landroid/app/Dialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
-                null, callApi, val$dialog, args = new Object[] {
+                null, callApi, val$dialog, new Object[] {
                 }
             });
             Object[] args2 = (Object[]) fieldsCopy[0];

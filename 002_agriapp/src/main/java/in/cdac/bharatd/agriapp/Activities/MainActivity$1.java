@@ -135,9 +135,7 @@ public class MainActivity$1 implements AdapterView.OnItemSelectedListener {
         if (ConnectionStatus.isNetworkConnected(this.this$0)) {
             this.this$0.URL_TAG = "State";
             MainActivity.LoginTask stateloginTask = this.this$0.new LoginTask();
-            String[] strArr = new String[1];
-            strArr[0] = this.this$0.URL_TAG;
-            stateloginTask.execute(strArr);
+            stateloginTask.execute(this.this$0.URL_TAG);
             return;
         }
         // Offline, a long toast is shown and NoNetwork is opened. The locale and texts have

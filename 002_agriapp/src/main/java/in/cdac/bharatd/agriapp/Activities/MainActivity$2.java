@@ -68,9 +68,7 @@ public class MainActivity$2 implements AdapterView.OnItemSelectedListener {
             if (ConnectionStatus.isNetworkConnected(this.this$0)) {
                 this.this$0.URL_TAG = "district";
                 MainActivity.LoginTask districtLoginTask = this.this$0.new LoginTask();
-                String[] strArr = new String[1];
-                strArr[0] = this.this$0.selectedStateCode;
-                districtLoginTask.execute(strArr);
+                districtLoginTask.execute(this.this$0.selectedStateCode);
                 return;
             }
             Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.internet_connection_alert_text), Toast.LENGTH_LONG).show();

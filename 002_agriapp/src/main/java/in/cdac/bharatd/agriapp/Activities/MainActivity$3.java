@@ -70,9 +70,7 @@ public class MainActivity$3 implements AdapterView.OnItemSelectedListener {
             if (ConnectionStatus.isNetworkConnected(this.this$0)) {
                 this.this$0.URL_TAG = "block";
                 MainActivity.LoginTask blockLoginTask = this.this$0.new LoginTask();
-                String[] strArr = new String[1];
-                strArr[0] = this.this$0.selectedDistrcitCode;
-                blockLoginTask.execute(strArr);
+                blockLoginTask.execute(this.this$0.selectedDistrcitCode);
                 return;
             }
             Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.internet_connection_alert_text), Toast.LENGTH_LONG).show();

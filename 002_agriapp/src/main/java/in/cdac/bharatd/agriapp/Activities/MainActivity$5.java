@@ -74,10 +74,7 @@ public class MainActivity$5 implements View.OnClickListener {
         } else if (ConnectionStatus.isNetworkConnected(this.this$0)) {
             MainActivity.LoginTask loginFetchTask = this.this$0.new LoginTask();
             this.this$0.URL_TAG = "registeration";
-            String[] strArr = new String[2];
-            strArr[0] = this.this$0.userName;
-            strArr[1] = this.this$0.mobile;
-            loginFetchTask.execute(strArr);
+            loginFetchTask.execute(this.this$0.userName, this.this$0.mobile);
         } else {
             // Offline, a long toast is shown and no request is started.
             Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.internet_connection_alert_text), Toast.LENGTH_LONG).show();

@@ -22,15 +22,13 @@ public class NoNetwork$1 implements View.OnClickListener {
     public final NoNetwork this$0;
     public NoNetwork$1(final NoNetwork noNetwork) {
     
-        Object[] args;                           
-
         // this$0 is assigned before the $change check, so it is set on both paths.
         this$0 = noNetwork;
         final IncrementalChange incrementalChange = $change;
                 
         if (incrementalChange != null) {
             final Object[] fieldsCopy = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/NoNetwork$1;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
-                null, noNetwork, args = new Object[] {
+                null, noNetwork, new Object[] {
                 }
             });
             Object[] args2 = (Object[]) fieldsCopy[0];

@@ -16,15 +16,13 @@ public class NoNetwork$2 implements View.OnClickListener {
     
     public final NoNetwork this$0;
     public NoNetwork$2(final NoNetwork noNetwork) {
-        Object[] args;                  
-        
         // this$0 is stored before the $change check, so it is set whichever constructor body runs.
         this$0 = noNetwork;
         final IncrementalChange incrementalChange = $change;
         
         if (incrementalChange != null) {
             Object[] fieldsCopy = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/NoNetwork$2;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
-                null, noNetwork, args = new Object[] {
+                null, noNetwork, new Object[] {
                 }
             });
             Object[] args2 = (Object[]) fieldsCopy[0];

@@ -44,12 +44,9 @@ public class NoNetwork extends AppCompatActivity {
         // Reads the private "default" preferences file. The literal fallbacks such as "Test" are
         // shown only when a key has never been stored.
         SharedPreferences currentpref = getSharedPreferences("default", Context.MODE_PRIVATE);
-        String akey = "UserName";
-        String UserName = currentpref.getString(akey, "Test");
-        String stkey = "selectedDistrict";
-        String UserState = currentpref.getString(stkey, "District");
-        String ctkey = "selectedState";
-        String UserCity = currentpref.getString(ctkey, "State");
+        String UserName = currentpref.getString("UserName", "Test");
+        String UserState = currentpref.getString("selectedDistrict", "District");
+        String UserCity = currentpref.getString("selectedState", "State");
 
         String langCode  = currentpref.getString("languageCode","");
 
