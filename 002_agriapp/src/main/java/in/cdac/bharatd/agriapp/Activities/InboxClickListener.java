@@ -14,7 +14,7 @@ public class InboxClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Opens the inbox on top of the crop screen, which stays on the back stack for the user to
         // return to.
-        Intent in=new Intent(cropDiseaseActivity, Inbox1Activity.class);
-        cropDiseaseActivity.startActivity(in);
+        Intent intent=new Intent(cropDiseaseActivity, Inbox1Activity.class);
+        cropDiseaseActivity.startActivity(intent);
     }
 }

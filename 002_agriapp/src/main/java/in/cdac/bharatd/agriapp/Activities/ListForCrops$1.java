@@ -24,13 +24,13 @@ public class ListForCrops$1 implements AdapterView.OnItemClickListener {
         final IncrementalChange incrementalChange = $change;
         
         if (incrementalChange != null) {
-            final Object[] fieldsCopy = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ListForCrops$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+            final Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ListForCrops$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                 null, listForCrops, new Object[] {}
             });
-            Object[] args2 = (Object[]) fieldsCopy[0];
+            Object[] bodyArgs = (Object[]) initResult[0];
             // init$body expects the new instance in slot 0 of the array that init$args returned.
-            args2[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/ListForCrops$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops;[Ljava/lang/Object;)V", args2);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/ListForCrops$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -38,21 +38,21 @@ public class ListForCrops$1 implements AdapterView.OnItemClickListener {
      * When $change is set, the click goes to the patched code and the else branch does not run.
      */
     @Override
-    public void onItemClick(final AdapterView<?> aAdapterView, final View aView, final int p, final long id) {
+    public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
         
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{
-                this, aAdapterView, aView, new Integer(p), new Long(id)
+                this, parent, view, new Integer(position), new Long(id)
             });
         } else {
             // pos is written before the request starts, so later readers see the row that was
             // tapped.
-            this$0.pos = p;
-            // p indexes cropcodes directly, so the list must not have more rows than cropcodes has
-            // entries. For example, the third row sends "price", cropcodes[2] and mandicode. The
-            // null cast only selects which CallApi constructor runs.
-            this$0.new CallApi((ListForCrops$1) null).execute("price", this$0.cropcodes[p], this$0.mandicode);
+            this$0.pos = position;
+            // position indexes cropcodes directly, so the list must not have more rows than
+            // cropcodes has entries. For example, the third row sends "price", cropcodes[2] and
+            // mandicode. The null cast only selects which CallApi constructor runs.
+            this$0.new CallApi((ListForCrops$1) null).execute("price", this$0.cropcodes[position], this$0.mandicode);
         }
     }
 

@@ -20,20 +20,20 @@ public class ListForCrops$CallApi$1 implements View.OnClickListener {
      * Both captured values are stored before the $change check, so they are set whether or not the
      * patched constructor runs.
      */
-    public ListForCrops$CallApi$1(final ListForCrops.CallApi callApi, final Dialog val$dialog) {
+    public ListForCrops$CallApi$1(final ListForCrops.CallApi callApi, final Dialog dialog) {
         this$1 = callApi;
-        this.val$dialog = val$dialog;
+        this.val$dialog = dialog;
         final IncrementalChange incrementalChange = $change;
         
         if (incrementalChange != null) {
-            final Object[] fieldsCopy = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi;Landroid/app/Dialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
-                null, callApi, val$dialog, new Object[] {
+            final Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi;Landroid/app/Dialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+                null, callApi, dialog, new Object[] {
                 }
             });
-            Object[] args2 = (Object[]) fieldsCopy[0];
-            args2[0] = this;
+            Object[] bodyArgs = (Object[]) initResult[0];
+            bodyArgs[0] = this;
             // The new instance must already be in slot 0 when init$body receives this array.
-            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi;Landroid/app/Dialog;[Ljava/lang/Object;)V", args2);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi$1;Lin/cdac/bharatd/agriapp/Activities/ListForCrops$CallApi;Landroid/app/Dialog;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     

@@ -64,13 +64,13 @@ public class MainActivity$1 implements AdapterView.OnItemSelectedListener {
         // boxed. The body below is then skipped.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[5];
-            objArr[0] = this;
-            objArr[1] = parent;
-            objArr[2] = view;
-            objArr[3] = new Integer(position);
-            objArr[4] = new Long(id);
-            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", objArr);
+            Object[] args = new Object[5];
+            args[0] = this;
+            args[1] = parent;
+            args[2] = view;
+            args[3] = new Integer(position);
+            args[4] = new Long(id);
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
             return;
         }
         // This view is looked up before the switch. Further down, the toolbar's own title is
@@ -141,8 +141,8 @@ public class MainActivity$1 implements AdapterView.OnItemSelectedListener {
         // Offline, a long toast is shown and NoNetwork is opened. The locale and texts have
         // already been switched by this point.
         Toast.makeText(this.this$0, "Please connect to internet", Toast.LENGTH_LONG).show();
-        Intent listIntent = new Intent(this.this$0, NoNetwork.class);
-        this.this$0.startActivity(listIntent);
+        Intent intent = new Intent(this.this$0, NoNetwork.class);
+        this.this$0.startActivity(intent);
     }
 
     @Override

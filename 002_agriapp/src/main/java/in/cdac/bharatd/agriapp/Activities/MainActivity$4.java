@@ -48,13 +48,13 @@ public class MainActivity$4 implements AdapterView.OnItemSelectedListener {
         IncrementalChange incrementalChange = $change;
         // With $change set, the call is forwarded with boxed arguments and the body is skipped.
         if (incrementalChange != null) {
-            Object[] objArr = new Object[5];
-            objArr[0] = this;
-            objArr[1] = parent;
-            objArr[2] = view;
-            objArr[3] = new Integer(position);
-            objArr[4] = new Long(id);
-            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", objArr);
+            Object[] args = new Object[5];
+            args[0] = this;
+            args[1] = parent;
+            args[2] = view;
+            args[3] = new Integer(position);
+            args[4] = new Long(id);
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
             return;
         }
         // Position 0 is not skipped here, so the first entry's name also becomes selectedBlock.

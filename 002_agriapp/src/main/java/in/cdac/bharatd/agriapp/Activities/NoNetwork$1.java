@@ -27,14 +27,14 @@ public class NoNetwork$1 implements View.OnClickListener {
         final IncrementalChange incrementalChange = $change;
                 
         if (incrementalChange != null) {
-            final Object[] fieldsCopy = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/NoNetwork$1;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+            final Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/NoNetwork$1;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                 null, noNetwork, new Object[] {
                 }
             });
-            Object[] args2 = (Object[]) fieldsCopy[0];
+            Object[] bodyArgs = (Object[]) initResult[0];
             // init$body reads the new instance from slot 0, so it must be placed there first.
-            args2[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/NoNetwork$1;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)V", args2);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/NoNetwork$1;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     

@@ -21,15 +21,15 @@ public class NoNetwork$2 implements View.OnClickListener {
         final IncrementalChange incrementalChange = $change;
         
         if (incrementalChange != null) {
-            Object[] fieldsCopy = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/NoNetwork$2;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+            Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/NoNetwork$2;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
                 null, noNetwork, new Object[] {
                 }
             });
-            Object[] args2 = (Object[]) fieldsCopy[0];
-            args2[0] = this;
+            Object[] bodyArgs = (Object[]) initResult[0];
+            bodyArgs[0] = this;
             // The array passed here already holds the new instance in slot 0, as init$body
             // requires.
-            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/NoNetwork$2;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)V", args2);
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/NoNetwork$2;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -43,11 +43,11 @@ public class NoNetwork$2 implements View.OnClickListener {
             });
         } else {
             // "android.settings.SETTINGS" is the action value of Settings.ACTION_SETTINGS.
-            final Intent dialogIntent = new Intent("android.settings.SETTINGS");
-            dialogIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            final Intent settingsIntent = new Intent("android.settings.SETTINGS");
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Nothing here checks the network again when the user returns. The other NoNetwork
             // listener does that check.
-            this$0.startActivity(dialogIntent);
+            this$0.startActivity(settingsIntent);
         }
     }
 

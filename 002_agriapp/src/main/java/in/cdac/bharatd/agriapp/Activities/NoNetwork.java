@@ -45,14 +45,14 @@ public class NoNetwork extends AppCompatActivity {
         // shown only when a key has never been stored.
         SharedPreferences currentpref = getSharedPreferences("default", Context.MODE_PRIVATE);
         String UserName = currentpref.getString("UserName", "Test");
-        String UserState = currentpref.getString("selectedDistrict", "District");
-        String UserCity = currentpref.getString("selectedState", "State");
+        String UserDistrict = currentpref.getString("selectedDistrict", "District");
+        String UserState = currentpref.getString("selectedState", "State");
 
         String langCode  = currentpref.getString("languageCode","");
 
         userNameTextView.setText(UserName);
-        stateNameTextView.setText(UserState);
-        cityNameTextView.setText(UserCity);
+        stateNameTextView.setText(UserDistrict);
+        cityNameTextView.setText(UserState);
 
 
         retryButton.setOnClickListener(new NoNetwork$1(this));
@@ -74,14 +74,14 @@ public class NoNetwork extends AppCompatActivity {
         int id = item.getItemId();
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
-            Intent mainint=new Intent(this, ViewPrefrence.class);
-            startActivity(mainint);
+            Intent intent=new Intent(this, ViewPrefrence.class);
+            startActivity(intent);
             return true;
         }
         else if (id == R.id.season_about)
         {
-            Intent mainint=new Intent(this, AboutActivity.class);
-            startActivity(mainint);
+            Intent intent=new Intent(this, AboutActivity.class);
+            startActivity(intent);
         }
 
 

@@ -19,8 +19,8 @@ public class PracticesCropStage$1 implements View.OnClickListener {
     public final PracticesCropStage this$0;
 
     public PracticesCropStage$1(PracticesCropStage practicesCropStage) {
-        String str = "init$args.([Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage$1;Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage;[Ljava/lang/Object;)Ljava/lang/Object;";
-        String str2 = "init$body.(Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage$1;Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage;[Ljava/lang/Object;)V";
+        String initArgsSignature = "init$args.([Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage$1;Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage;[Ljava/lang/Object;)Ljava/lang/Object;";
+        String initBodySignature = "init$body.(Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage$1;Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage;[Ljava/lang/Object;)V";
         IncrementalChange incrementalChange = $change;
         // Set before any dispatch, so the outer activity reference is filled in even when a patch
         // replaces the constructor body.
@@ -28,10 +28,10 @@ public class PracticesCropStage$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The init$args call returns an array whose first element becomes the argument list
             // for init$body. Slot 0 of that list is set to this before the body runs.
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch(str, new Object[]{null, practicesCropStage, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch(initArgsSignature, new Object[]{null, practicesCropStage, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange.access$dispatch(str2, bodyArgs);
+            incrementalChange.access$dispatch(initBodySignature, bodyArgs);
         }
     }
 

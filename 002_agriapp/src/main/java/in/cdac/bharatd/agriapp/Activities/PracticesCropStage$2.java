@@ -20,8 +20,8 @@ public class PracticesCropStage$2 implements AdapterView.OnItemClickListener {
     public final PracticesCropStage this$0;
 
     public PracticesCropStage$2(PracticesCropStage practicesCropStage) {
-        String str = "init$args.([Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage$2;Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage;[Ljava/lang/Object;)Ljava/lang/Object;";
-        String str2 = "init$body.(Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage$2;Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage;[Ljava/lang/Object;)V";
+        String initArgsSignature = "init$args.([Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage$2;Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage;[Ljava/lang/Object;)Ljava/lang/Object;";
+        String initBodySignature = "init$body.(Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage$2;Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage;[Ljava/lang/Object;)V";
         IncrementalChange incrementalChange = $change;
         // Assigned ahead of the patch hooks, so this$0 is never left unset when a patch rewrites
         // construction.
@@ -29,10 +29,10 @@ public class PracticesCropStage$2 implements AdapterView.OnItemClickListener {
         if (incrementalChange != null) {
             // Two-phase patched construction: init$args yields the argument array, and init$body
             // receives it with this placed in slot 0.
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch(str, new Object[]{null, practicesCropStage, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch(initArgsSignature, new Object[]{null, practicesCropStage, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange.access$dispatch(str2, bodyArgs);
+            incrementalChange.access$dispatch(initBodySignature, bodyArgs);
         }
     }
 
@@ -49,11 +49,11 @@ public class PracticesCropStage$2 implements AdapterView.OnItemClickListener {
         // throws. The row is stored in the activity before it is sent.
         PracticesCropStage.access$002(this.this$0, PracticesCropStage.access$100(this.this$0).get(position));
         // The application context is used only to name the target component.
-        Intent localIntent = new Intent(this.this$0.getApplicationContext(), StagesDetailsActivity.class);
+        Intent intent = new Intent(this.this$0.getApplicationContext(), StagesDetailsActivity.class);
         // Sends the row just stored under the key "cropDetails". The receiving activity must read
         // the same key.
-        localIntent.putExtra("cropDetails", PracticesCropStage.access$000(this.this$0));
-        this.this$0.startActivity(localIntent);
+        intent.putExtra("cropDetails", PracticesCropStage.access$000(this.this$0));
+        this.this$0.startActivity(intent);
     }
 
     PracticesCropStage$2(Object[] args, InstantReloadException reloadException) throws InstantReloadException {

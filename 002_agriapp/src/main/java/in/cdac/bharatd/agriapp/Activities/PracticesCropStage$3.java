@@ -19,8 +19,8 @@ public class PracticesCropStage$3 implements View.OnClickListener {
     public final PracticesCropStage this$0;
 
     public PracticesCropStage$3(PracticesCropStage practicesCropStage) {
-        String str = "init$args.([Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage$3;Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage;[Ljava/lang/Object;)Ljava/lang/Object;";
-        String str2 = "init$body.(Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage$3;Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage;[Ljava/lang/Object;)V";
+        String initArgsSignature = "init$args.([Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage$3;Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage;[Ljava/lang/Object;)Ljava/lang/Object;";
+        String initBodySignature = "init$body.(Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage$3;Lin/cdac/bharatd/agriapp/Activities/PracticesCropStage;[Ljava/lang/Object;)V";
         IncrementalChange incrementalChange = $change;
         // The outer reference is set first, so it is valid whether or not the patched constructor
         // path runs.
@@ -28,10 +28,10 @@ public class PracticesCropStage$3 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The first dispatch returns an array whose element 0 is passed on to init$body after
             // its slot 0 is replaced with this.
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch(str, new Object[]{null, practicesCropStage, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch(initArgsSignature, new Object[]{null, practicesCropStage, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange.access$dispatch(str2, bodyArgs);
+            incrementalChange.access$dispatch(initBodySignature, bodyArgs);
         }
     }
 

@@ -18,8 +18,8 @@ public class StagesDetailsActivity$1 implements View.OnClickListener {
     public final StagesDetailsActivity this$0;
 
     public StagesDetailsActivity$1(StagesDetailsActivity stagesDetailsActivity) {
-        String str = "init$args.([Lin/cdac/bharatd/agriapp/Activities/StagesDetailsActivity$1;Lin/cdac/bharatd/agriapp/Activities/StagesDetailsActivity;[Ljava/lang/Object;)Ljava/lang/Object;";
-        String str2 = "init$body.(Lin/cdac/bharatd/agriapp/Activities/StagesDetailsActivity$1;Lin/cdac/bharatd/agriapp/Activities/StagesDetailsActivity;[Ljava/lang/Object;)V";
+        String initArgsSignature = "init$args.([Lin/cdac/bharatd/agriapp/Activities/StagesDetailsActivity$1;Lin/cdac/bharatd/agriapp/Activities/StagesDetailsActivity;[Ljava/lang/Object;)Ljava/lang/Object;";
+        String initBodySignature = "init$body.(Lin/cdac/bharatd/agriapp/Activities/StagesDetailsActivity$1;Lin/cdac/bharatd/agriapp/Activities/StagesDetailsActivity;[Ljava/lang/Object;)V";
         IncrementalChange incrementalChange = $change;
         // Set before any patch call, so this$0 already refers to the activity if a patched
         // constructor body reads it.
@@ -27,10 +27,10 @@ public class StagesDetailsActivity$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             // init$args returns an array holding, at index 0, the arguments for init$body. Index 0
             // of those arguments is overwritten with this.
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch(str, new Object[]{null, stagesDetailsActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch(initArgsSignature, new Object[]{null, stagesDetailsActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange.access$dispatch(str2, bodyArgs);
+            incrementalChange.access$dispatch(initBodySignature, bodyArgs);
         }
     }
 
