@@ -64,18 +64,18 @@ public class MainActivity$1 implements AdapterView.OnItemSelectedListener {
         // boxed. The body below is then skipped.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[5];
-            objArr[0] = this;
-            objArr[1] = parent;
-            objArr[2] = view;
-            objArr[3] = new Integer(position);
-            objArr[4] = new Long(id);
-            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", objArr);
+            Object[] args = new Object[5];
+            args[0] = this;
+            args[1] = parent;
+            args[2] = view;
+            args[3] = new Integer(position);
+            args[4] = new Long(id);
+            incrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
             return;
         }
         // This view is looked up before the switch. Further down, the toolbar's own title is
         // blanked and app_name is shown in this view instead.
-        TextView tv = (TextView) this.val$toolbar.findViewById(R.id.title_text);
+        TextView tv = this.val$toolbar.findViewById(R.id.title_text);
         // Each position sets the JVM default Locale, the base context configuration and
         // languageCode. For example, position 2 gives "pa" and "8". A position above 4 changes
         // none of these but still refreshes the texts and reloads states.
@@ -135,16 +135,14 @@ public class MainActivity$1 implements AdapterView.OnItemSelectedListener {
         if (ConnectionStatus.isNetworkConnected(this.this$0)) {
             this.this$0.URL_TAG = "State";
             MainActivity.LoginTask stateloginTask = this.this$0.new LoginTask();
-            String[] strArr = new String[1];
-            strArr[0] = this.this$0.URL_TAG;
-            stateloginTask.execute(strArr);
+            stateloginTask.execute(this.this$0.URL_TAG);
             return;
         }
         // Offline, a long toast is shown and NoNetwork is opened. The locale and texts have
         // already been switched by this point.
-        Toast.makeText(this.this$0, "Please connect to internet", 1).show();
-        Intent listIntent = new Intent(this.this$0, NoNetwork.class);
-        this.this$0.startActivity(listIntent);
+        Toast.makeText(this.this$0, "Please connect to internet", Toast.LENGTH_LONG).show();
+        Intent intent = new Intent(this.this$0, NoNetwork.class);
+        this.this$0.startActivity(intent);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getSharedPreferences("default", 0).getBoolean("registered", false)) {
+        if (getSharedPreferences("default", MODE_PRIVATE).getBoolean("registered", false)) {
             startActivity(new Intent(this, HomeActivity.class));
             finish();
             return;
@@ -70,16 +70,16 @@ public class MainActivity extends AppCompatActivity {
 
     /** Finds the form's views in the layout set, fills the languages and sets up the toolbar. */
     Toolbar setUpForm(int languages) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        registrationTitle = (TextView) findViewById(R.id.registrationTitle);
-        usernameEditText = (EditText) findViewById(R.id.usernameEditText);
-        mobileEditText = (EditText) findViewById(R.id.mobileEditText);
-        registerButton = (Button) findViewById(R.id.registerButton);
-        languageSpinner = (Spinner) findViewById(R.id.languageSpinner);
-        stateSpinner = (Spinner) findViewById(R.id.stateSpinner);
-        districtSpinner = (Spinner) findViewById(R.id.districtSpinner);
-        blockSpinner = (Spinner) findViewById(R.id.blockSpinner);
+        registrationTitle = findViewById(R.id.registrationTitle);
+        usernameEditText = findViewById(R.id.usernameEditText);
+        mobileEditText = findViewById(R.id.mobileEditText);
+        registerButton = findViewById(R.id.registerButton);
+        languageSpinner = findViewById(R.id.languageSpinner);
+        stateSpinner = findViewById(R.id.stateSpinner);
+        districtSpinner = findViewById(R.id.districtSpinner);
+        blockSpinner = findViewById(R.id.blockSpinner);
         languageSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, getResources().getStringArray(languages)));
         return toolbar;
     }
@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** Keeps the registered user's choice for the other screens and goes on to home. */
     private void register() {
-        SharedPreferences.Editor editor = getSharedPreferences("default", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("default", MODE_PRIVATE).edit();
         editor.putBoolean("registered", true);
         editor.putString("UserName", userName);
         editor.putString("Mobile", mobile);

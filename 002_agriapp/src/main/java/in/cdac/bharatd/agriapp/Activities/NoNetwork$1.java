@@ -1,5 +1,6 @@
 package in.cdac.bharatd.agriapp.Activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -21,21 +22,19 @@ public class NoNetwork$1 implements View.OnClickListener {
     public final NoNetwork this$0;
     public NoNetwork$1(final NoNetwork noNetwork) {
     
-        Object[] args;                           
-
         // this$0 is assigned before the $change check, so it is set on both paths.
         this$0 = noNetwork;
         final IncrementalChange incrementalChange = $change;
                 
         if (incrementalChange != null) {
-            final Object[] fieldsCopy = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/NoNetwork$1;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
-                null, noNetwork, args = new Object[] {
+            final Object[] initResult = (Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/NoNetwork$1;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{
+                null, noNetwork, new Object[] {
                 }
             });
-            Object[] args2 = (Object[]) fieldsCopy[0];
+            Object[] bodyArgs = (Object[]) initResult[0];
             // init$body reads the new instance from slot 0, so it must be placed there first.
-            args2[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/NoNetwork$1;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)V", args2);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Lin/cdac/bharatd/agriapp/Activities/NoNetwork$1;Lin/cdac/bharatd/agriapp/Activities/NoNetwork;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
@@ -50,9 +49,8 @@ public class NoNetwork$1 implements View.OnClickListener {
         } else {
             // Without a network the click does nothing, and the user stays on this screen.
             if (ConnectionStatus.isNetworkConnected(this$0)) {
-                // Mode 0 is Context.MODE_PRIVATE. The file name "default" must match wherever
-                // "registered" is written.
-                final SharedPreferences preferences = this$0.getSharedPreferences("default", 0);
+                // The file name "default" must match wherever "registered" is written.
+                final SharedPreferences preferences = this$0.getSharedPreferences("default", Context.MODE_PRIVATE);
                 // A missing key reads as false, so a fresh install goes to MainActivity.
                 // getBoolean returns a primitive, so registered is never null.
                 final Boolean registered = preferences.getBoolean("registered",false);

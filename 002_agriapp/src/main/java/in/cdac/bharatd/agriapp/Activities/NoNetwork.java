@@ -27,7 +27,7 @@ public class NoNetwork extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_no_network);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
 
         setSupportActionBar(toolbar);
@@ -35,27 +35,24 @@ public class NoNetwork extends AppCompatActivity {
         toolbar.setNavigationIcon(R.drawable.icon_back);
         retryButton = findViewById(R.id.retry_button);
         settingsbutton =findViewById(R.id.settings_button);
-        userNameTextView = (TextView)findViewById(R.id.userNameTextView);
-        stateNameTextView =  (TextView)findViewById(R.id.stateNameTextView);
-        cityNameTextView =  (TextView)findViewById(R.id.cityNameTextView);
+        userNameTextView = findViewById(R.id.userNameTextView);
+        stateNameTextView =  findViewById(R.id.stateNameTextView);
+        cityNameTextView =  findViewById(R.id.cityNameTextView);
         ImageView imgperson = findViewById(R.id.imageViewPerson);
 
 
         // Reads the private "default" preferences file. The literal fallbacks such as "Test" are
         // shown only when a key has never been stored.
         SharedPreferences currentpref = getSharedPreferences("default", Context.MODE_PRIVATE);
-        String akey = "UserName";
-        String UserName = currentpref.getString(akey, "Test");
-        String stkey = "selectedDistrict";
-        String UserState = currentpref.getString(stkey, "District");
-        String ctkey = "selectedState";
-        String UserCity = currentpref.getString(ctkey, "State");
+        String UserName = currentpref.getString("UserName", "Test");
+        String UserDistrict = currentpref.getString("selectedDistrict", "District");
+        String UserState = currentpref.getString("selectedState", "State");
 
         String langCode  = currentpref.getString("languageCode","");
 
         userNameTextView.setText(UserName);
-        stateNameTextView.setText(UserState);
-        cityNameTextView.setText(UserCity);
+        stateNameTextView.setText(UserDistrict);
+        cityNameTextView.setText(UserState);
 
 
         retryButton.setOnClickListener(new NoNetwork$1(this));
@@ -77,14 +74,14 @@ public class NoNetwork extends AppCompatActivity {
         int id = item.getItemId();
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
-            Intent mainint=new Intent(this, ViewPrefrence.class);
-            startActivity(mainint);
+            Intent intent=new Intent(this, ViewPrefrence.class);
+            startActivity(intent);
             return true;
         }
         else if (id == R.id.season_about)
         {
-            Intent mainint=new Intent(this, AboutActivity.class);
-            startActivity(mainint);
+            Intent intent=new Intent(this, AboutActivity.class);
+            startActivity(intent);
         }
 
 
