@@ -66,10 +66,10 @@ public class WeatherNew$11 implements View.OnClickListener {
                     new Object[]{ this, view });
             return;
         } else {
-            // count is reset on every move. cityCount is static, so its position is shared by
+            // count is reset on every move. cityIndex is static, so its position is shared by
             // every WeatherNew instance.
             WeatherNew.count = 0;
-            WeatherNew.cityCount = WeatherNew.cityCount + 1;
+            WeatherNew.cityIndex = WeatherNew.cityIndex + 1;
             // Once the index has moved forward, going back is possible, so the previous button is
             // shown.
             this.this$0.previousCityButton.setVisibility(View.VISIBLE);
@@ -82,28 +82,28 @@ public class WeatherNew$11 implements View.OnClickListener {
             this.this$0.day5.setBackgroundResource(2130837717);
 
             // load weather for the next district
-            if ( WeatherNew.cityCount < this.this$0.districtList.size()) {
+            if ( WeatherNew.cityIndex < this.this$0.districtList.size()) {
                 // The bounds check comes before the network check. If offline, only the toast
-                // appears, and cityCount goes back to the district still shown.
+                // appears, and cityIndex goes back to the district still shown.
                 if ( ConnectionStatus.isNetworkConnected(this.this$0)) {
                     // The list is read only after the bounds check, which keeps get() within
                     // range.
-                    final District district = this.this$0.districtList.get(WeatherNew.cityCount);
+                    final District district = this.this$0.districtList.get(WeatherNew.cityIndex);
                     this.this$0.cityNameTextView.setText(district.getDistrictName());
                     WeatherNew.URL_TAG = "Weather";
                     // WeatherTask is an inner class of WeatherNew, so it is built on the outer
                     // instance. It receives the district code as its only argument.
                     this.this$0.new WeatherTask().execute(new String[] { district.getDistrictCode() });
                 } else {
-                    WeatherNew.cityCount = WeatherNew.cityCount - 1;
+                    WeatherNew.cityIndex = WeatherNew.cityIndex - 1;
                     Toast.makeText(this.this$0, this.this$0.getResources().getString(2131099734), Toast.LENGTH_LONG).show();
                 }
             }
             // Past the last district the index is pulled back to the last one, so further taps
-            // load nothing. For example, with 4 districts, cityCount goes from 3 to 4 and is then
+            // load nothing. For example, with 4 districts, cityIndex goes from 3 to 4 and is then
             // set back to 3. With an empty list the index ends at -1.
-            if ( WeatherNew.cityCount >= this.this$0.districtList.size()) {
-                WeatherNew.cityCount = this.this$0.districtList.size() - 1;
+            if ( WeatherNew.cityIndex >= this.this$0.districtList.size()) {
+                WeatherNew.cityIndex = this.this$0.districtList.size() - 1;
             }
             return;
         }

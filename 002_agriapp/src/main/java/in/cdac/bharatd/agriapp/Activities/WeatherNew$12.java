@@ -63,7 +63,7 @@ public void onClick(View view)
     } else {
         // The decrement comes before the range check. A press at index 0 gives -1, which skips the
         // reload and is clamped back below.
-        WeatherNew.cityCount--;
+        WeatherNew.cityIndex--;
         WeatherNew.count = 0;
         // All five day views get the same background before the new city's data arrive.
         this$0.day1.setBackgroundResource(2130837717);
@@ -71,9 +71,9 @@ public void onClick(View view)
         this$0.day3.setBackgroundResource(2130837717);
         this$0.day4.setBackgroundResource(2130837717);
         this$0.day5.setBackgroundResource(2130837717);
-        if(WeatherNew.cityCount >= 0) {
+        if(WeatherNew.cityIndex >= 0) {
             if(ConnectionStatus.isNetworkConnected(this$0)) {
-                District district = this$0.districtList.get(WeatherNew.cityCount);
+                District district = this$0.districtList.get(WeatherNew.cityIndex);
                 this$0.cityNameTextView.setText(district.getDistrictName());
                 // The tag is set before the task starts. The nowcast handler sets the same static
                 // to "Nowcast", so whichever handler ran last decides its value.
@@ -84,14 +84,14 @@ public void onClick(View view)
                 task.execute(params);
             } else {
                 // Offline the index goes back to the city still shown.
-                WeatherNew.cityCount++;
+                WeatherNew.cityIndex++;
                 Toast.makeText(this$0, this$0.getResources().getString(2131099734), Toast.LENGTH_LONG).show();
             }
         }
 
         // At the first city the index is held at 0 and the back button is hidden.
-        if(WeatherNew.cityCount < 0) {
-            WeatherNew.cityCount = 0;
+        if(WeatherNew.cityIndex < 0) {
+            WeatherNew.cityIndex = 0;
             this$0.previousCityButton.setVisibility(View.GONE);
         }
     }

@@ -65,8 +65,8 @@ public void onClick(View view)
         // Whichever handler ran last decides their values.
         WeatherNew.URL_TAG = "Nowcast";
         WeatherNew.URL_STR = "http://farmer.gov.in/API/API_NowCast.aspx";
-        // Precondition: cityCount must be a valid index into districtList.
-        District district = this$0.districtList.get(WeatherNew.cityCount);
+        // Precondition: cityIndex must be a valid index into districtList.
+        District district = this$0.districtList.get(WeatherNew.cityIndex);
         String currentDate = (new SimpleDateFormat("dd/MM/yyyy")).format(new Date());
         // HH is a 24-hour clock in the device's default time zone, so 2:07 pm formats as "14:07".
         String currentTime = (new SimpleDateFormat("HH:mm")).format(new Date());

@@ -34,7 +34,7 @@ import in.cdac.bharatd.agriapp.pojos.Weather;
  */
 public class WeatherNew extends AppCompatActivity {
     /** Index into districtList of the city shown. */
-    public static int cityCount = 0;
+    public static int cityIndex = 0;
     /** Reset to 0 by the city buttons; nothing else reads it. */
     public static int count = 0;
     public static String URL_TAG = "";
@@ -98,7 +98,7 @@ public class WeatherNew extends AppCompatActivity {
 
         SharedPreferences preferences = getSharedPreferences("default", MODE_PRIVATE);
         districtList.add(new District(preferences.getString("selectedDistrict", ""), preferences.getString("selectedDistrictCode", "")));
-        cityCount = 0;
+        cityIndex = 0;
         count = 0;
         showCity();
     }
@@ -109,16 +109,16 @@ public class WeatherNew extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && resultCode == Activity.RESULT_OK && data != null) {
             districtList.add(new District(data.getStringExtra("addedCity"), data.getStringExtra("addedCityCode")));
-            cityCount = districtList.size() - 1;
+            cityIndex = districtList.size() - 1;
             count = 0;
             previousCityButton.setVisibility(View.VISIBLE);
             showCity();
         }
     }
 
-    /** Names the city at cityCount and fetches its weather. */
+    /** Names the city at cityIndex and fetches its weather. */
     private void showCity() {
-        District district = districtList.get(cityCount);
+        District district = districtList.get(cityIndex);
         cityNameTextView.setText(district.getDistrictName());
         if (ConnectionStatus.isNetworkConnected(this)) {
             URL_TAG = "Weather";
