@@ -6,7 +6,7 @@ set -e
 cd "$(dirname "$0")"
 T=target
 mkdir -p $T/classes $T/test-classes $T/generated-sources/r $T/aar-unpacked
-RES=(-S 002_agriapp/src/main/res)
+RES=(-S src/main/res)
 PKGS=()
 for aar in $T/aar/*.aar; do
     name=$(basename "$aar" .aar)
@@ -26,6 +26,6 @@ for aar in $T/aar/*.aar; do
     [ -n "$pkg" ] && PKGS+=("$pkg")
 done
 rm -rf $T/classes/META-INF
-aapt package -f -m --auto-add-overlay -M 002_agriapp/src/main/AndroidManifest.xml "${RES[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r \
     --extra-packages "$(IFS=:; echo "${PKGS[*]}")" -F $T/resources.ap_
