@@ -38,21 +38,17 @@ public class GoodAgriculturePractices$1 implements AdapterView.OnItemClickListen
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id){
-        final AdapterView<?> parent2 = parent;
-        final View view2 = view;
-        final int position2 = position;
-        final long id2 = id;
         final IncrementalChange incrementalChange = $change;
         // When a replacement is loaded it handles the tap alone, and the return below skips the
         // old body.
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent2, view2, new Integer(position2), new Long(id2)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return ;
         }
 
         // This runs first. The extra below is then read through access$000, not taken from the
         // list element directly.
-        GoodAgriculturePractices.access$002(this$0, GoodAgriculturePractices.access$100(this$0).get(position2));
+        GoodAgriculturePractices.access$002(this$0, GoodAgriculturePractices.access$100(this$0).get(position));
         // The application context is enough to name the target class. The launch itself goes
         // through the activity, which keeps the new screen in the same task.
         Intent intent = new Intent(this$0.getApplicationContext(), PracticesCropStage.class);

@@ -37,12 +37,11 @@ public class GoodAgriculturePractices$2 implements View.OnClickListener {
      */
     @Override
     public void onClick(View view){
-        final View view2 = view;
         final IncrementalChange incrementalChange = $change;
         // $change was read once into a local, so this check and the dispatch use the same
         // replacement even if the field changes meanwhile.
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view2});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return ;
         }
 

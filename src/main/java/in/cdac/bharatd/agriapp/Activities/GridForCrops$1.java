@@ -16,15 +16,14 @@ public class GridForCrops$1 implements View.OnClickListener {
     public final GridForCrops this$0;
 
     public GridForCrops$1(GridForCrops gridForCrops) {
-        GridForCrops outer = gridForCrops;
         // $change is read once into a local so the null check and the dispatch below use the same
         // value, even if it is swapped between them.
         IncrementalChange incrementalChange = $change;
-        this.this$0 = outer;
+        this.this$0 = gridForCrops;
         // this$0 is assigned before this check, so it is set on both paths. When a patch is
         // loaded, the patch's constructor body runs and the original body is skipped.
         if (incrementalChange != null) {
-            Object[] init$args = new Object[]{null, outer, new Object[0]};
+            Object[] init$args = new Object[]{null, gridForCrops, new Object[0]};
             Object[] bodyArgs = (Object[]) ((Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForCrops$1;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", init$args))[0];
             // The first entry returned by init$args holds the arguments for init$body. Slot 0 is
             // replaced with this so the body runs against the object being built.
@@ -35,8 +34,7 @@ public class GridForCrops$1 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View v) {
-        View view = v;
+    public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
@@ -52,70 +50,70 @@ public class GridForCrops$1 implements View.OnClickListener {
     }
 
     // Constructor used by Instant Run; the second array entry names the constructor to run.
-    GridForCrops$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        // The cases are String.hashCode() values of the name in os[1]. Any other name throws
+    GridForCrops$1(Object[] args, InstantReloadException e) {
+        String signature = (String) args[1];
+        // The cases are String.hashCode() values of the name in args[1]. Any other name throws
         // InstantReloadException instead of leaving this$0 unset.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 this.this$0 = null;
                 break;
             case -45657171:
-                this.this$0 = (GridForCrops) os[2];
+                this.this$0 = (GridForCrops) args[2];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$1"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$1"));
         }
     }
 
     // Lets Instant Run patches call the Object methods of this class by name.
-    public static Object access$super(GridForCrops$1 o, String s, Object... os) {
+    public static Object access$super(GridForCrops$1 target, String signature, Object... args) {
         try {
             Object result;
             // Unknown names throw InstantReloadException. Void methods yield null, and primitive
             // results are boxed.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    target.super$finalize();
                     result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
+                    target.super$notify();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
+                    target.super$notifyAll();
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = target.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
+                    target.super$wait();
                     result = null;
                     break;
                 case 1403628309:
-                    result = new Integer(o.super$hashCode());
+                    result = new Integer(target.super$hashCode());
                     break;
                 case 1814730534:
-                    result = new Boolean(o.super$equals(os[0]));
+                    result = new Boolean(target.super$equals(args[0]));
                     break;
                 case 2025021518:
-                    result = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$1"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -134,8 +132,8 @@ public class GridForCrops$1 implements View.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -146,8 +144,8 @@ public class GridForCrops$1 implements View.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -166,8 +164,8 @@ public class GridForCrops$1 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -15,14 +15,13 @@ public class GridForCrops$3 implements View.OnClickListener {
     public final GridForCrops this$0;
 
     public GridForCrops$3(GridForCrops gridForCrops) {
-        GridForCrops outer = gridForCrops;
         // A single read of the volatile $change keeps the check and the dispatch consistent.
         IncrementalChange incrementalChange = $change;
-        this.this$0 = outer;
+        this.this$0 = gridForCrops;
         // this$0 is set before the check so it is present whether or not a patched constructor
         // takes over.
         if (incrementalChange != null) {
-            Object[] init$args = new Object[]{null, outer, new Object[0]};
+            Object[] init$args = new Object[]{null, gridForCrops, new Object[0]};
             Object[] bodyArgs = (Object[]) ((Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForCrops$3;Lin/cdac/bharatd/agriapp/Activities/GridForCrops;[Ljava/lang/Object;)Ljava/lang/Object;", init$args))[0];
             // The arguments for init$body come back in the first entry of the init$args result.
             // Its slot 0 receives this so the body acts on the new object.
@@ -33,8 +32,7 @@ public class GridForCrops$3 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View v) {
-        View view = v;
+    public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
@@ -49,70 +47,70 @@ public class GridForCrops$3 implements View.OnClickListener {
     }
 
     // Constructor used by Instant Run; the second array entry names the constructor to run.
-    GridForCrops$3(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        // One case fills this$0 from os[2], and the other leaves it null. An unknown name throws
+    GridForCrops$3(Object[] args, InstantReloadException e) {
+        String signature = (String) args[1];
+        // One case fills this$0 from args[2], and the other leaves it null. An unknown name throws
         // InstantReloadException.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 this.this$0 = null;
                 break;
             case 830361835:
-                this.this$0 = (GridForCrops) os[2];
+                this.this$0 = (GridForCrops) args[2];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$3"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$3"));
         }
     }
 
     // Lets Instant Run patches call the Object methods of this class by name.
-    public static Object access$super(GridForCrops$3 o, String s, Object... os) {
+    public static Object access$super(GridForCrops$3 target, String signature, Object... args) {
         try {
             Object result;
             // Object.wait and notify throw IllegalMonitorStateException unless the caller holds
-            // o's monitor. That exception also passes through rethrow$.
-            switch (s.hashCode()) {
+            // target's monitor. That exception also passes through rethrow$.
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    target.super$finalize();
                     result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
+                    target.super$notify();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
+                    target.super$notifyAll();
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = target.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
+                    target.super$wait();
                     result = null;
                     break;
                 case 1403628309:
-                    result = new Integer(o.super$hashCode());
+                    result = new Integer(target.super$hashCode());
                     break;
                 case 1814730534:
-                    result = new Boolean(o.super$equals(os[0]));
+                    result = new Boolean(target.super$equals(args[0]));
                     break;
                 case 2025021518:
-                    result = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$3"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$3"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -130,8 +128,8 @@ public class GridForCrops$3 implements View.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -142,8 +140,8 @@ public class GridForCrops$3 implements View.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -162,8 +160,8 @@ public class GridForCrops$3 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -19,14 +19,13 @@ public class GridForCrops$CallApi$1 implements View.OnClickListener {
     public final Dialog val$dialog;
 
     public GridForCrops$CallApi$1(GridForCrops.CallApi callApi, Dialog dialog) {
-        GridForCrops.CallApi outer = callApi;
         IncrementalChange incrementalChange = $change;
         // Both captured values are stored before the check, so they are set even when a patch
         // supplies the constructor body.
-        this.this$1 = outer;
+        this.this$1 = callApi;
         this.val$dialog = dialog;
         if (incrementalChange != null) {
-            Object[] init$args = new Object[]{null, outer, dialog, new Object[0]};
+            Object[] init$args = new Object[]{null, callApi, dialog, new Object[0]};
             Object[] bodyArgs = (Object[]) ((Object[]) incrementalChange.access$dispatch("init$args.([Lin/cdac/bharatd/agriapp/Activities/GridForCrops$CallApi$1;Lin/cdac/bharatd/agriapp/Activities/GridForCrops$CallApi;Landroid/app/Dialog;[Ljava/lang/Object;)Ljava/lang/Object;", init$args))[0];
             // init$args returns, in its first entry, the arguments for init$body. Slot 0 is
             // replaced with this so the body runs on this instance.
@@ -37,8 +36,7 @@ public class GridForCrops$CallApi$1 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View v) {
-        View view = v;
+    public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         // A loaded patch replaces the whole handler, and the dismiss below is then skipped.
         if (incrementalChange != null) {
@@ -50,75 +48,75 @@ public class GridForCrops$CallApi$1 implements View.OnClickListener {
     }
 
     // Constructor used by Instant Run; the second array entry names the constructor to run.
-    GridForCrops$CallApi$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        // One case sets both fields from os[2] and os[3], in the order of the public constructor's
+    GridForCrops$CallApi$1(Object[] args, InstantReloadException e) {
+        String signature = (String) args[1];
+        // One case sets both fields from args[2] and args[3], in the order of the public constructor's
         // parameters. The other case leaves both null, and unknown names throw
         // InstantReloadException.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 this.this$1 = null;
                 this.val$dialog = null;
                 break;
             case -474959690:
-                this.this$1 = (GridForCrops.CallApi) os[2];
-                this.val$dialog = (Dialog) os[3];
+                this.this$1 = (GridForCrops.CallApi) args[2];
+                this.val$dialog = (Dialog) args[3];
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$CallApi$1"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$CallApi$1"));
         }
     }
 
     // Lets Instant Run patches call the Object methods of this class by name.
-    public static Object access$super(GridForCrops$CallApi$1 o, String s, Object... os) {
+    public static Object access$super(GridForCrops$CallApi$1 target, String signature, Object... args) {
         try {
             Object result;
-            // The case values are String.hashCode() results of the method name in s. Void calls
+            // The case values are String.hashCode() results of the method name in signature. Void calls
             // return null, and int and boolean results are boxed.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1600833221:
-                    // os[0] and os[1] are unboxed through Number, so any numeric box is accepted
+                    // args[0] and args[1] are unboxed through Number, so any numeric box is accepted
                     // for the timeout.
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    target.super$finalize();
                     result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
+                    target.super$notify();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    target.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
+                    target.super$notifyAll();
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = target.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
+                    target.super$wait();
                     result = null;
                     break;
                 case 1403628309:
-                    result = new Integer(o.super$hashCode());
+                    result = new Integer(target.super$hashCode());
                     break;
                 case 1814730534:
-                    result = new Boolean(o.super$equals(os[0]));
+                    result = new Boolean(target.super$equals(args[0]));
                     break;
                 case 2025021518:
-                    result = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$CallApi$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "in/cdac/bharatd/agriapp/Activities/GridForCrops$CallApi$1"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -136,8 +134,8 @@ public class GridForCrops$CallApi$1 implements View.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -148,8 +146,8 @@ public class GridForCrops$CallApi$1 implements View.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -168,8 +166,8 @@ public class GridForCrops$CallApi$1 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

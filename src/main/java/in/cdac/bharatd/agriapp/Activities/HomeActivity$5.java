@@ -40,12 +40,11 @@ public class HomeActivity$5 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        View view2 = view;
         // The volatile field is copied once, so the null check and the dispatch use the same hook
         // even if it is replaced meanwhile.
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view2});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The outer activity is the context here. Because no flags are set, the new screen opens

@@ -40,12 +40,11 @@ public class HomeActivity$6 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        View view2 = view;
         // This takes a single read of the volatile hook, so the check and the call cannot see
         // different values.
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view2});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The outer activity supplies the context. With no flags, the practices screen is pushed

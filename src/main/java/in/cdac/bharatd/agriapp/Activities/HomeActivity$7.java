@@ -39,12 +39,11 @@ public class HomeActivity$7 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        View view2 = view;
         // The volatile hook is read once, so the check and the dispatch agree even if it changes
         // concurrently.
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view2});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // ACTION_DIAL opens the dialer with the number filled in, and the user still places the
