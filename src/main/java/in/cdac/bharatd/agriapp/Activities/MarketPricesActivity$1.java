@@ -64,7 +64,7 @@ public class MarketPricesActivity$1 implements android.widget.AdapterView.OnItem
 		IncrementalChange incrementalchange = $change;
 		// Does nothing unless a hot-swapped version is loaded.
 		if (incrementalchange != null)
-					incrementalchange.access$dispatch((new StringBuilder()).append("onNothingSelected.(Landroid/widget/AdapterView;)V").toString(), new Object[] {
+					incrementalchange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] {
 						this, adapterView
 					});
 	}

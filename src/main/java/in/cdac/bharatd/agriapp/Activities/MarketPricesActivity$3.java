@@ -48,7 +48,7 @@ public class MarketPricesActivity$3 implements android.widget.AdapterView.OnItem
 			// argument.
 			activity.selectedDistrcitCode = activity.districtList.get(position).getDistrictCode();
 			Log.e("List-->", activity.districtList.toString());
-			Log.e("SelecteDistrict+Pos", (new StringBuilder()).append(activity.districtList.get(position).getDistrictCode()).append(",").append(position).toString());
+			Log.e("SelecteDistrict+Pos", activity.districtList.get(position).getDistrictCode() + "," + position);
 			activity.URL_TAG = "mandi";
 			// Offline, the mandi spinner is already visible and the district code stored, but no
 			// lookup runs. Only a long toast appears.
@@ -66,7 +66,7 @@ public class MarketPricesActivity$3 implements android.widget.AdapterView.OnItem
 		IncrementalChange incrementalchange = $change;
 		// Does nothing unless a hot-swapped version is loaded.
 		if (incrementalchange != null)
-			incrementalchange.access$dispatch((new StringBuilder()).append("onNothingSelected.(Landroid/widget/AdapterView;)V").toString(), new Object[] {
+			incrementalchange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] {
 				this, adapterView
 			});
 	}

@@ -33,7 +33,7 @@ public class MarketPricesActivity$4 implements android.widget.AdapterView.OnItem
 			args[2] = view;
 			args[3] = new Integer(position);
 			args[4] = new Long(id);
-			incrementalchange.access$dispatch((new StringBuilder()).append("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V").toString(), args);
+			incrementalchange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
 		} else
 		if(position != 0)
 		{
@@ -63,7 +63,7 @@ public class MarketPricesActivity$4 implements android.widget.AdapterView.OnItem
 		IncrementalChange incrementalchange = $change;
 		// Does nothing unless a hot-swapped version is loaded.
 		if (incrementalchange != null)
-			incrementalchange.access$dispatch((new StringBuilder()).append("onNothingSelected.(Landroid/widget/AdapterView;)V").toString(), new Object[] {
+			incrementalchange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] {
 				this, adapterView
 			});
 	}

@@ -22,7 +22,7 @@ public class MarketPricesActivity$6 implements android.view.View.OnClickListener
 		// is started here.
 		if(incrementalchange != null)
 		{
-			incrementalchange.access$dispatch((new StringBuilder()).append("onClick.(Landroid/view/View;)V").toString(), new Object[] {
+			incrementalchange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
 				this, view
 			});
 		} else

@@ -25,8 +25,7 @@ public class Symptoms {
         // Only symptomsContent is included and recommendation is left out. For example, "leaf
         // spots" gives Symptoms{symptomsContent='leaf spots'}, and a null content gives
         // Symptoms{symptomsContent='null'}.
-        return new StringBuilder().append("Symptoms{symptomsContent='").append(symptomsContent).append('\'')
-                .append('}').toString();
+        return "Symptoms{symptomsContent='" + symptomsContent + '\'' + '}';
     }
     public String getSymptomsContent() {
         IncrementalChange change = $change;
